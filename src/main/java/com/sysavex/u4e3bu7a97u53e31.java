@@ -163,7 +163,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
   }
 
   public void 连接服务器() {
-    客户1.连接服务器("203.0.113.10", 50000, 2000);
+    客户1.连接服务器(u516cu7528u6a21u5757.服务器地址(), 50000, 2000);
   }
 
   public void 初始化左菜单() {

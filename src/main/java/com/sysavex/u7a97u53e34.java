@@ -1,0 +1,106 @@
+package com.sysavex;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ 软件安装窗口：显示安装二维码
+*/
+@SimpleObject
+public class u7a97u53e34 extends u7a97u53e3Impl{
+    public static u7a97u53e3 窗口4;
+    public u6807u7b7e 标签1;
+    public u56feu7247u6846 图片框1;
+    public u6807u7b7e 标签_返回;
+
+    public void 窗口4$按下某键(int 键码, BooleanReferenceParameter 屏蔽){
+        boolean 屏蔽值 = 屏蔽.get();
+        // 返回键：回到主窗口
+        if(键码==4){
+            返回主窗口();
+        }
+        屏蔽.set(屏蔽值);
+    }
+
+    public void 返回主窗口(){
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+    }
+
+    public void 标签_返回$被单击(){
+        返回主窗口();
+    }
+
+    public u7a97u53e34(){
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define(){
+        窗口4 = (u7a97u53e3)this;
+        窗口4.标题("E4A");
+        窗口4.背景颜色(-16744256);
+        窗口4.布局(IntegerVariant.getIntegerVariant(4));
+        窗口4.显示方式(1);
+        窗口4.背景图片("blu_3.png");
+        窗口4.可否滚动(false);
+        标签1 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties((u6807u7b7eImpl)标签1);
+        标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签1.标题("软件安装");
+        标签1.背景颜色(-16742145);
+        标签1.字体颜色(-1);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(7);
+        标签1.字体大小((float)11);
+        标签1.透明度(255);
+        标签1.可视(true);
+        图片框1 = new u56feu7247u6846Impl(窗口4);
+        Objects.initializeProperties((u56feu7247u6846Impl)图片框1);
+        图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框1.显示方式(1);
+        图片框1.图像("ewm.png");
+        图片框1.可视(true);
+        标签_返回 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties((u6807u7b7eImpl)标签_返回);
+        标签_返回.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签_返回.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_返回.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签_返回.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_返回.标题("< 返回");
+        标签_返回.背景颜色(0);
+        标签_返回.字体颜色(-1);
+        标签_返回.粗体(false);
+        标签_返回.斜体(false);
+        标签_返回.对齐方式(7);
+        标签_返回.字体大小((float)9);
+        标签_返回.透明度(255);
+        标签_返回.可视(true);
+        EventDispatcher.registerEvent(this,"标签_返回","被单击");
+        EventDispatcher.registerEvent(this,"窗口4","按下某键");
+        窗口4.创建完毕();
+        标签1.创建完毕();
+        图片框1.创建完毕();
+        标签_返回.创建完毕();
+    }
+}
