@@ -24,6 +24,11 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
     文本视图 = 视图;
   }
 
+  /** The text shown, for the components that call it 标题. */
+  public void 标题(String 标题) {
+    文本视图.setText(标题);
+  }
+
   @Override
   public void 字体颜色(int 颜色) {
     文本视图.setTextColor(颜色);

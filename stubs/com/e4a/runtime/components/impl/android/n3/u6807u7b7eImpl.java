@@ -13,11 +13,6 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
   }
 
   @Override
-  public void 标题(String 标题) {
-    文本视图.setText(标题);
-  }
-
-  @Override
   public String 标题() {
     return 文本视图.getText().toString();
   }

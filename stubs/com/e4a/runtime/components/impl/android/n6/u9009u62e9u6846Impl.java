@@ -12,11 +12,6 @@ public class u9009u62e9u6846Impl extends TextViewComponent implements u9009u62e9
   }
 
   @Override
-  public void 标题(String 标题) {
-    文本视图.setText(标题);
-  }
-
-  @Override
   public void 选中(boolean 选中) {
     ((CheckBox) 文本视图).setChecked(选中);
   }
