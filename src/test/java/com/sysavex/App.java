@@ -1,13 +1,20 @@
 package com.sysavex;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,9 +23,14 @@ final class App {
   private App() {
   }
 
-  /** Stores the settings (the server at 127.0.0.1 first, then key/value pairs) and starts the launcher. */
+  /**
+   * Gives the phone an IMEI, stores the settings (the server at 127.0.0.1 first, then key/value
+   * pairs) and starts the launcher.
+   */
   static MainActivity start(String... settings) {
     Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+    shadowOf(app.getSystemService(TelephonyManager.class)).setImei("860000012345678");
     SharedPreferences.Editor e = app.getSharedPreferences("设置", Context.MODE_PRIVATE).edit();
     e.putString("服务器地址", "127.0.0.1");
     for (int i = 0; i < settings.length; i += 2) {
@@ -26,6 +38,34 @@ final class App {
     }
     e.commit();
     return Robolectric.buildActivity(MainActivity.class).setup().get();
+  }
+
+  /** Runs the main thread's work as it comes in until the condition holds (at most 5 s). */
+  static void waitFor(BooleanSupplier condition) {
+    long deadline = System.currentTimeMillis() + 5000;
+    while (!condition.getAsBoolean()) {
+      assertTrue("timed out", System.currentTimeMillis() < deadline);
+      shadowOf(Looper.getMainLooper()).idle();
+      try {
+        Thread.sleep(5);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+
+  /** The first text view under root that shows this text, or null. */
+  static TextView find(View root, String text) {
+    if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+      return (TextView) root;
+    }
+    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+      TextView found = find(((ViewGroup) root).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** The texts of the visible text views, in layout order. */
