@@ -83,7 +83,10 @@ public class CloudLinkTest {
     App.waitFor(() -> main.连接状态.标题().equals("云连接失败!"));
   }
 
-  /** M3 and the poll period of M4: every 5000 ms while 快速更新计数 lasts, then every 9000 ms. */
+  /**
+   * M3 and the poll period of M4: every 5000 ms while 快速更新计数 lasts, then every 9000 ms; on
+   * page 3 the poll asks for the pair holding the slave that 窗口3 shows.
+   */
   @Test
   public void pollsSlaveStatus() throws Exception {
     connect();
@@ -95,7 +98,10 @@ public class CloudLinkTest {
     Thread.sleep(300);
     assertEquals(2, server.commands.size());
     statusAfter(4000);
-    assertEquals(List.of("READSTATUS8", "READSTATUSA", "READSTATUSC"), server.commands);
+    u516cu7528u6a21u5757.页面标识 = 3;
+    u516cu7528u6a21u5757.A_index_cj = 7;
+    statusAfter(9000);
+    assertEquals(List.of("READSTATUS8", "READSTATUSA", "READSTATUSC", "READSTATUS6"), server.commands);
   }
 
   /** M4: STA fills the arrays, Icc the ICCID, Din moves the search on, Rec names the channel. */
