@@ -285,7 +285,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     更新主机安装地理位置();
     面板1.左边(0 - 面板1.宽度());
     // On every return to this window the menu is hidden and the flag set to true, so the next
-    // timer run slides it out.
+    // tap on 图片框1 flips it to false and slides the menu in.
     菜单进出标志 = true;
     标签_关于.标题("关 于");
     u516cu7528u6a21u5757.页面标识 = 0;
@@ -642,7 +642,8 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
   }
 
   public void 图片框1$被单击() {
-
+    菜单进出标志 = !菜单进出标志;
+    时钟_划入划出.时钟周期(20);
   }
 
   public void 按钮1$被单击() {

@@ -1,10 +1,16 @@
 package com.sysavex;
 
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,5 +49,53 @@ final class App {
       }
     }
     return out;
+  }
+
+  /** The texts the Activity shows. */
+  static List<String> texts(Activity a) {
+    return texts(a.getWindow().getDecorView());
+  }
+
+  /** The visible views, in layout order. */
+  static List<View> views(View v) {
+    List<View> out = new ArrayList<>();
+    if (v.getVisibility() == View.VISIBLE) {
+      out.add(v);
+      for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+        out.addAll(views(((ViewGroup) v).getChildAt(i)));
+      }
+    }
+    return out;
+  }
+
+  /** Taps the view showing this text or image (for a list row, the row holding it), then runs what that posted. */
+  static void tap(Activity a, String text) {
+    for (View v : views(a.getWindow().getDecorView())) {
+      if (text.equals(v.getTag()) || v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+        while (!v.isClickable()) {
+          v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(getMainLooper()).idle();
+        return;
+      }
+    }
+    throw new AssertionError(text + " not shown in " + texts(a));
+  }
+
+  /** Types the texts into the shown edit boxes, in layout order. */
+  static void type(Activity a, String... texts) {
+    int i = 0;
+    for (View v : views(a.getWindow().getDecorView())) {
+      if (v instanceof EditText) {
+        ((EditText) v).setText(texts[i++]);
+      }
+    }
+  }
+
+  /** Presses the back key. */
+  static void back(Activity a) {
+    a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    shadowOf(getMainLooper()).idle();
   }
 }
