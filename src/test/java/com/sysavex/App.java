@@ -1,16 +1,19 @@
 package com.sysavex;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,27 +48,13 @@ final class App {
     long deadline = System.currentTimeMillis() + 5000;
     while (!condition.getAsBoolean()) {
       assertTrue("timed out", System.currentTimeMillis() < deadline);
-      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(getMainLooper()).idle();
       try {
         Thread.sleep(5);
       } catch (InterruptedException e) {
         throw new AssertionError(e);
       }
     }
-  }
-
-  /** The first text view under root that shows this text, or null. */
-  static TextView find(View root, String text) {
-    if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-      return (TextView) root;
-    }
-    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-      TextView found = find(((ViewGroup) root).getChildAt(i), text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 
   /** The texts of the visible text views, in layout order. */
@@ -83,5 +72,58 @@ final class App {
       }
     }
     return out;
+  }
+
+  /** The texts the Activity shows. */
+  static List<String> texts(Activity a) {
+    return texts(a.getWindow().getDecorView());
+  }
+
+  /** The visible views, in layout order. */
+  static List<View> views(View v) {
+    List<View> out = new ArrayList<>();
+    if (v.getVisibility() == View.VISIBLE) {
+      out.add(v);
+      for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+        out.addAll(views(((ViewGroup) v).getChildAt(i)));
+      }
+    }
+    return out;
+  }
+
+  /** The first shown view with this text or image. */
+  static View shown(Activity a, String text) {
+    for (View v : views(a.getWindow().getDecorView())) {
+      if (text.equals(v.getTag()) || v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+        return v;
+      }
+    }
+    throw new AssertionError(text + " not shown in " + texts(a));
+  }
+
+  /** Taps the view showing this text or image (for a list row, the row holding it), then runs what that posted. */
+  static void tap(Activity a, String text) {
+    View v = shown(a, text);
+    while (!v.isClickable()) {
+      v = (View) v.getParent();
+    }
+    v.performClick();
+    shadowOf(getMainLooper()).idle();
+  }
+
+  /** Types the texts into the shown edit boxes, in layout order. */
+  static void type(Activity a, String... texts) {
+    int i = 0;
+    for (View v : views(a.getWindow().getDecorView())) {
+      if (v instanceof EditText) {
+        ((EditText) v).setText(texts[i++]);
+      }
+    }
+  }
+
+  /** Presses the back key. */
+  static void back(Activity a) {
+    a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    shadowOf(getMainLooper()).idle();
   }
 }

@@ -19,7 +19,7 @@ public class AppStart {
       u4e3bu7a97u53e31 main = (u4e3bu7a97u53e31) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
       App.waitFor(() -> main.连接状态.标题().startsWith("云连接"));
       System.out.println("== " + activity.getTitle());
-      for (String text : App.texts(activity.getWindow().getDecorView())) {
+      for (String text : App.texts(activity)) {
         System.out.println(text);
       }
     }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.TextView;
 import cloud.CloudServer;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -74,11 +75,11 @@ public class CloudLinkTest {
   public void connectionLabel() throws IOException {
     startWithHost();
     App.waitFor(() -> main.连接状态.标题().equals("云连接失败"));
-    assertEquals(0xFFFF0000, App.find(activity.getWindow().getDecorView(), "云连接失败").getCurrentTextColor());
+    assertEquals(0xFFFF0000, ((TextView) App.shown(activity, "云连接失败")).getCurrentTextColor());
     server = new CloudServer(50000);
     idle(5000);
     App.waitFor(() -> main.连接状态.标题().equals("云连接成功"));
-    assertEquals(0xFF00FF00, App.find(activity.getWindow().getDecorView(), "云连接成功").getCurrentTextColor());
+    assertEquals(0xFF00FF00, ((TextView) App.shown(activity, "云连接成功")).getCurrentTextColor());
     server.close();
     App.waitFor(() -> main.连接状态.标题().equals("云连接失败!"));
   }
