@@ -185,7 +185,7 @@ public final class CloudServer implements Closeable {
       } else if (c.matches("(OPEN|CLOSE|Stop)(00.|All)")) {
         // a manual command leaves automatic mode; OPEN starts the opening time, CLOSE clears it
         boolean all = c.endsWith("All");
-        int one = all ? 0 : (Integer.parseInt(c.substring(c.length() - 1), 16) + 15) % 16;
+        int one = all ? 0 : slave(c.substring(c.length() - 1));
         for (int s = 0; s < 16; s++) {
           if (all ? s < d.slaveCount : s == one) {
             d.slaves[s][2] &= ~1;
@@ -205,7 +205,7 @@ public final class CloudServer implements Closeable {
    * seconds digit each), group, interval, total time (2 minute digits, tens of seconds), state (2 hex).
    */
   private static void setParameters(Device d, boolean oneSlave, String p) {
-    int mode = Integer.parseInt(p.substring(0, 1), 16);
+    String mode = p.substring(0, 1);
     int[] values = {
         Integer.parseInt(p.substring(1, 3)), Integer.parseInt(p.substring(3, 5)),
         Integer.parseInt(p.substring(5, 7)), Integer.parseInt(p.substring(9, 10)) * 6 + Integer.parseInt(p.substring(10, 11)),
@@ -214,11 +214,16 @@ public final class CloudServer implements Closeable {
         Integer.parseInt(p.substring(13, 14)) << 4 | Integer.parseInt(p.substring(14, 15))};
     int state = Integer.parseInt(p.substring(18, 20), 16);
     for (int s = 0; s < 16; s++) {
-      if (oneSlave ? s == (mode + 15) % 16 : d.slaves[s][10] >> 4 == mode) {
+      if (oneSlave ? s == slave(mode) : d.slaves[s][10] >> 4 == Integer.parseInt(mode, 16)) {
         System.arraycopy(values, 0, d.slaves[s], 3, values.length);
         d.slaves[s][2] = state;
       }
     }
+  }
+
+  /** The slave index that a command's hex slave number names: 1 to F are slaves 0 to 14, 0 is slave 15. */
+  private static int slave(String number) {
+    return (Integer.parseInt(number, 16) + 15) % 16;
   }
 
   /** Sum of the bytes from..to as signed bytes; its decimal text less the last two digits, zero-padded to 5. */
