@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 import cloud.CloudServer;
@@ -19,7 +17,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs M2-M5: the main window's link to the stand-in cloud server on 127.0.0.1:50000. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,17 +54,6 @@ public class CloudLinkTest {
     u516cu7528u6a21u5757.状态_在线计时[0] = 0;
     idle(ms);
     App.waitFor(() -> u516cu7528u6a21u5757.状态_在线计时[0] == 60);
-  }
-
-  /** Runs the command, answering 确定 to its confirm dialog. */
-  private static void confirmed(Runnable command) {
-    new Handler(Looper.getMainLooper()).post(() ->
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick());
-    command.run();
-  }
-
-  private static String dialogText() {
-    return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
   }
 
   /** M2: the label follows the connection: failed, made by the next poll, lost. */
@@ -123,12 +109,12 @@ public class CloudLinkTest {
     App.waitFor(() -> "89860000000000001001".equals(u516cu7528u6a21u5757.ICCID[0]));
 
     u516cu7528u6a21u5757.搜索阶段 = 1;
-    confirmed(() -> u516cu7528u6a21u5757.TCP命令推送("SeekE0000"));
-    App.waitFor(() -> dialogText().equals("操作成功!"));
+    App.confirmed(() -> u516cu7528u6a21u5757.TCP命令推送("SeekE0000"));
+    App.waitFor(() -> App.dialog().equals("操作成功!"));
     assertEquals(2, u516cu7528u6a21u5757.搜索阶段);
 
-    confirmed(() -> u516cu7528u6a21u5757.TCP命令推送("Frequen09"));
-    App.waitFor(() -> dialogText().equals("频率设置为：09"));
+    App.confirmed(() -> u516cu7528u6a21u5757.TCP命令推送("Frequen09"));
+    App.waitFor(() -> App.dialog().equals("频率设置为：09"));
     assertEquals(0, u516cu7528u6a21u5757.搜索阶段);
   }
 

@@ -14,7 +14,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,10 +30,6 @@ public class MainWindowTest {
     assertTrue(texts.toString(), texts.contains("ID:12345678"));
     int row = texts.indexOf("水泵1");
     assertEquals(texts.toString(), List.of("水泵1", "东棚", "水泵2", "西棚"), texts.subList(row, row + 4));
-  }
-
-  private static String dialog() {
-    return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
   }
 
   /** M6: tapping a host row selects that host and opens the pump window. */
@@ -56,7 +51,7 @@ public class MainWindowTest {
     App.tap(a, "添加");
     App.type(a, "1001", "123456", "东棚");
     App.tap(a, "确定添加");
-    assertEquals("添加成功", dialog());
+    assertEquals("添加成功", App.dialog());
     App.back(a);
     List<String> t = App.texts(a);
     assertEquals(t.toString(), "东棚", t.get(t.indexOf("主机1") + 1));
@@ -71,14 +66,14 @@ public class MainWindowTest {
     App.tap(a, "添加");
     App.type(a, "1002", "123456", "");
     App.tap(a, "确定添加");
-    assertEquals("添加棚达到上限！", dialog());
+    assertEquals("添加棚达到上限！", App.dialog());
     a = App.start("主机数量_count_", "1", "主机_ID_0", "1001", "主机_password_0", "123456");
     App.tap(a, "添加");
     for (String c : new String[] {"12 123456 ID输入格式有误", "1001 123456 该控制器已经存在", "1002 123 密码位数不对"}) {
       String[] w = c.split(" ");
       App.type(a, w[0], w[1], "");
       App.tap(a, "确定添加");
-      assertEquals(w[2], dialog());
+      assertEquals(w[2], App.dialog());
     }
     assertEquals(1, u516cu7528u6a21u5757.主机数量_count);
   }
