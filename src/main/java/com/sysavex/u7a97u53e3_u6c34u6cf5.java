@@ -647,7 +647,7 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
       图片框_水泵.背景颜色((int) 0xFF2664A6);
       图片框_水泵.显示方式(1);
       图片框_水泵.图像("led_b.png");
-      图片框_水泵.可视(false);
+      图片框_水泵.可视(true);
       }
       { u6807u7b7eImpl pImpl = new u6807u7b7eImpl(窗口_水泵);
       com.e4a.runtime.Objects.initializeProperties(pImpl);

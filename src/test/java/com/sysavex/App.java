@@ -11,8 +11,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -132,9 +134,37 @@ final class App {
 
   /** Runs the command, answering 确定 to its confirm dialog. */
   static void confirmed(Runnable command) {
-    new Handler(getMainLooper()).post(() ->
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+    answered(command, DialogInterface.BUTTON_POSITIVE);
+  }
+
+  /** Runs the command, answering its modal dialogs in turn with these buttons; their messages. */
+  static List<String> answered(Runnable command, int... buttons) {
+    List<String> messages = new ArrayList<>();
+    answer(buttons, 0, messages);
     command.run();
+    return messages;
+  }
+
+  /** Posts the answer to the next dialog; it posts the one after, to run once that dialog shows. */
+  private static void answer(int[] buttons, int i, List<String> messages) {
+    new Handler(getMainLooper()).post(() -> {
+      messages.add(dialog());
+      ShadowAlertDialog.getLatestAlertDialog().getButton(buttons[i]).performClick();
+      if (i + 1 < buttons.length) {
+        answer(buttons, i + 1, messages);
+      }
+    });
+  }
+
+  /** Flings the shown window downwards from its left edge (gesture 3). */
+  static void swipeDown(Activity a) {
+    View root = ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+    int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+    long t = SystemClock.uptimeMillis();
+    for (int i = 0; i < 3; i++) {
+      root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, actions[i], 1, 200 + 200 * i, 0));
+    }
+    shadowOf(getMainLooper()).idle();
   }
 
   /** The message of the latest dialog. */
