@@ -31,9 +31,9 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
- * Settings window for the host selected by CommonModule.A_index. It edits that host's ID, password
+ * Settings window for the host selected by u516cu7528u6a21u5757.A_index. It edits that host's ID, password
  * and location, splits 16 units across groups, starts a channel search and shows the ICCID. Every
- * CommonModule array read or written here is indexed by A_index.
+ * u516cu7528u6a21u5757 array read or written here is indexed by A_index.
  */
 @SimpleObject
 public class HostSettingsWindow extends u7a97u53e3Impl {
@@ -96,7 +96,7 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
      */
     public void 返回窗口1(){
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new VentFanStatusWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
@@ -113,10 +113,10 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
     public void 初始化主机设置内容(){
 		// Reloads the stored settings so the boxes below show current values rather than what was
 		// loaded at startup.
-		CommonModule.读取主机设置参数();
-		编辑框1_ID.内容(CommonModule.主机_ID[CommonModule.A_index]);
-		编辑框2_password.内容(CommonModule.主机_password[CommonModule.A_index]);
-		编辑框3_addr.内容(CommonModule.主机_位置[CommonModule.A_index]);
+		u516cu7528u6a21u5757.读取主机设置参数();
+		编辑框1_ID.内容(u516cu7528u6a21u5757.主机_ID[u516cu7528u6a21u5757.A_index]);
+		编辑框2_password.内容(u516cu7528u6a21u5757.主机_password[u516cu7528u6a21u5757.A_index]);
+		编辑框3_addr.内容(u516cu7528u6a21u5757.主机_位置[u516cu7528u6a21u5757.A_index]);
     }
 
     /**
@@ -127,7 +127,7 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
         初始化主机设置内容();
 		更新组内容();
 		标签_搜索.可视(false);
-		CommonModule.TCP命令推送("IccID0000");
+		u516cu7528u6a21u5757.TCP命令推送("IccID0000");
     }
     
     public void 更新组内容(){
@@ -135,13 +135,13 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
 		// The group count is stored at slot 16 of this host's row. The last index is count − 1, so
 		// a count of 3 shows slots 0–2, and a count of 0 gives −1, which skips the first loop and
 		// hides every slot below 8.
-		int 最大下标 = IntegerVariant.getIntegerVariant(CommonModule.棚数量[CommonModule.A_index][16]).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		int 最大下标 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16]).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		// Only slots 0–8 are created by 生成分组内容, so the stored count must be at most 9. This method
 		// also needs 生成分组内容 to have run first, or the slots are null.
 		for(i = 0;i <=最大下标;i++){
 			标签组_组名[i].可视(true);
 			编辑框组_组数量[i].可视(true);
-			编辑框组_组数量[i].内容(u8f6cu6362u64cdu4f5c.整数到文本(CommonModule.棚数量[CommonModule.A_index][i]));
+			编辑框组_组数量[i].内容(u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][i]));
 		}
 		//隐藏其余的组
 		for(;i <8;i++){
@@ -192,19 +192,19 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
 	}
 
     /**
-     * Saves, then reloads, so the CommonModule arrays reflect what was actually stored.
+     * Saves, then reloads, so the u516cu7528u6a21u5757 arrays reflect what was actually stored.
      */
     public void 按钮2$被单击() { // 按钮2
         //保存主机ID及相关设置
-		CommonModule.保存主机ID及相关设置(编辑框1_ID.内容(),编辑框2_password.内容(),编辑框3_addr.内容(),CommonModule.A_index);
+		u516cu7528u6a21u5757.保存主机ID及相关设置(编辑框1_ID.内容(),编辑框2_password.内容(),编辑框3_addr.内容(),u516cu7528u6a21u5757.A_index);
 		//读取主机设置参数
-		CommonModule.读取主机设置参数();
+		u516cu7528u6a21u5757.读取主机设置参数();
 		u5bf9u8bddu6846u7c7b.信息框("提示", "保存成功！", "确定");
     }
 
     public void 按钮_确定组设置$被单击() {
             int 组数和 = 0;
-            int 最大下标 = IntegerVariant.getIntegerVariant(CommonModule.棚数量[CommonModule.A_index][16]).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+            int 最大下标 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16]).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		for(int i = 0;i <=最大下标;i++){
 			// Only the visible slots, 0 through the last index, count toward the total; hidden
 			// boxes are ignored.
@@ -213,14 +213,14 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
 		// Values are committed only when the visible boxes add up to exactly 16. Otherwise an
 		// error dialog appears, and neither the in-memory array nor the stored settings change.
 		if(IntegerVariant.getIntegerVariant(组数和).cmp(ByteVariant.getByteVariant((byte)16)) ==0){
-			最大下标 = IntegerVariant.getIntegerVariant(CommonModule.棚数量[CommonModule.A_index][16]).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+			最大下标 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16]).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 			for(int i = 0;i <=最大下标;i++){
 							// The in-memory row is updated first, and the save on the next line
 							// writes that same value, so memory and storage match.
-							CommonModule.棚数量[CommonModule.A_index][i] = u8f6cu6362u64cdu4f5c.到整数(编辑框组_组数量[i].内容()); //将用户输入的各组组数换算成实际参数存到数组中
+							u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][i] = u8f6cu6362u64cdu4f5c.到整数(编辑框组_组数量[i].内容()); //将用户输入的各组组数换算成实际参数存到数组中
 				// The key is "棚内值_" + host index + slot index joined with no separator. For
 				// example, host 1, slot 2 gives "棚内值_12".
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("棚内值_"+u8f6cu6362u64cdu4f5c.整数到文本(CommonModule.A_index)+u8f6cu6362u64cdu4f5c.整数到文本(i), StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(CommonModule.棚数量[CommonModule.A_index][i])));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("棚内值_"+u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.A_index)+u8f6cu6362u64cdu4f5c.整数到文本(i), StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][i])));
 				}
 				u5e94u7528u64cdu4f5c.弹出提示("分组成功！");
 				} else {
@@ -235,31 +235,31 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
      */
     public void 标签3$被单击() { // 标签3
         //发出搜索频道命令
-		CommonModule.TCP命令推送("SeekE0000");
+		u516cu7528u6a21u5757.TCP命令推送("SeekE0000");
 		//设置搜索阶段并启动时钟2计时
-		CommonModule.搜索阶段 = 1;
-		CommonModule.搜索周期 = 0;
+		u516cu7528u6a21u5757.搜索阶段 = 1;
+		u516cu7528u6a21u5757.搜索周期 = 0;
 		时钟2.时钟周期(1000);
     }
 
     public void 时钟1$周期事件() { // 时钟1
         // The search overlay is shown only in stage 2. Stage 1, set by 标签3, leaves it hidden.
-        if(IntegerVariant.getIntegerVariant(CommonModule.搜索阶段).cmp(ByteVariant.getByteVariant((byte)2)) ==0){
+        if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.搜索阶段).cmp(ByteVariant.getByteVariant((byte)2)) ==0){
 			标签_搜索.可视(true);
 		} else {
 			标签_搜索.可视(false);
 		}
 		// The ICCID is shown and saved only when it is exactly 20 characters long and starts with
 		// "89". A 20-character value with any other prefix blanks the label.
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(CommonModule.ICCID[CommonModule.A_index])).cmp(ByteVariant.getByteVariant((byte)20)) ==0){
-			if(!u6587u672cu64cdu4f5c.取文本左边(CommonModule.ICCID[CommonModule.A_index], 2).equals("89")){
+		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.ICCID[u516cu7528u6a21u5757.A_index])).cmp(ByteVariant.getByteVariant((byte)20)) ==0){
+			if(!u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.ICCID[u516cu7528u6a21u5757.A_index], 2).equals("89")){
 				标签_ICCID.标题("");
 			} else {
-				标签_ICCID.标题("ICCID:"+CommonModule.ICCID[CommonModule.A_index]);
+				标签_ICCID.标题("ICCID:"+u516cu7528u6a21u5757.ICCID[u516cu7528u6a21u5757.A_index]);
 				// The key "主机_ICCID" carries no host index, so one saved value is shared by every
 				// host. Because 时钟1 ticks every 500 ms, this save repeats on each tick while the
 				// value stays valid.
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主机_ICCID", StringVariant.getStringVariant(CommonModule.ICCID[CommonModule.A_index]));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主机_ICCID", StringVariant.getStringVariant(u516cu7528u6a21u5757.ICCID[u516cu7528u6a21u5757.A_index]));
 			}
 		} else {
 			// When the live value is not 20 characters, the label falls back to the last saved
@@ -275,14 +275,14 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
     }
 
     public void 时钟2$周期事件() { // 时钟2
-        CommonModule.搜索周期 = IntegerVariant.getIntegerVariant(CommonModule.搜索周期).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+        u516cu7528u6a21u5757.搜索周期 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.搜索周期).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		// The check is strictly greater than 150, so the search stops on the 151st tick, about 151
 		// s at the 1000 ms period. A period of 0 stops 时钟2, and the stage goes back to 0, which
 		// hides the overlay on 时钟1's next tick.
-		if(IntegerVariant.getIntegerVariant(CommonModule.搜索周期).cmp(ShortVariant.getShortVariant((short)150)) >0){
-			CommonModule.搜索周期 = 0;
+		if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.搜索周期).cmp(ShortVariant.getShortVariant((short)150)) >0){
+			u516cu7528u6a21u5757.搜索周期 = 0;
 			时钟2.时钟周期(0);
-			CommonModule.搜索阶段 = 0;
+			u516cu7528u6a21u5757.搜索阶段 = 0;
 		}
     }
 
@@ -297,11 +297,11 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
 			} else {
 				// The host's in-memory ID and password are set to fixed defaults before sending.
 				// Nothing in this method persists them.
-				CommonModule.主机_ID[CommonModule.A_index] = "0000";
-				CommonModule.主机_password[CommonModule.A_index] = "274261";
+				u516cu7528u6a21u5757.主机_ID[u516cu7528u6a21u5757.A_index] = "0000";
+				u516cu7528u6a21u5757.主机_password[u516cu7528u6a21u5757.A_index] = "274261";
 				// The command is the fixed prefix followed by the typed ID and password. For
 				// example, "1234" and "567890" give a 16-character command.
-				CommonModule.TCP命令推送("Setidp"+编辑框1_ID.内容()+编辑框2_password.内容());
+				u516cu7528u6a21u5757.TCP命令推送("Setidp"+编辑框1_ID.内容()+编辑框2_password.内容());
 			}
 		}
     }
