@@ -20,6 +20,12 @@ public final class u6587u672cu64cdu4f5c {
     return 文本.substring(文本.length() - Math.max(0, Math.min(n, 文本.length())));
   }
 
+  /** n characters from 位置, or as many as the text holds there. */
+  public static String 取文本中间(String 文本, int 位置, int n) {
+    int 起 = Math.max(0, Math.min(位置, 文本.length()));
+    return 文本.substring(起, Math.min(文本.length(), 起 + Math.max(0, n)));
+  }
+
   /** Where 查找 first stands in 文本 at or after 起始位置, or -1. */
   public static int 寻找文本(String 文本, String 查找, int 起始位置) {
     return 文本.indexOf(查找, 起始位置);

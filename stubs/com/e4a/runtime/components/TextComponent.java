@@ -5,6 +5,8 @@ package com.e4a.runtime.components;
 public interface TextComponent extends VisibleComponent {
   void 字体颜色(int 颜色);
 
+  int 字体颜色();
+
   void 字体大小(float 大小);
 
   void 粗体(boolean 粗体);

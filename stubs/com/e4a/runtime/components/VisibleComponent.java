@@ -24,4 +24,10 @@ public interface VisibleComponent extends Component {
   void 背景颜色(int 颜色);
 
   void 背景图片(String 图片);
+
+  /** The index this component hands to its 事件监听器 with each event. */
+  void 置组件索引(int 索引);
+
+  /** Fires this component's 被单击, 被长按 and 内容被改变 on the listener too, with 组件索引 first. */
+  void 绑定事件(u4e8bu4ef6u76d1u542cu5668 监听器);
 }

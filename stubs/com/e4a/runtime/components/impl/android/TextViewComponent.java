@@ -35,6 +35,11 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
   }
 
   @Override
+  public int 字体颜色() {
+    return 文本视图.getCurrentTextColor();
+  }
+
+  @Override
   public void 字体大小(float 大小) {
     文本视图.setTextSize(大小);
   }

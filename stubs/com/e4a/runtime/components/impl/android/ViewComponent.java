@@ -4,6 +4,7 @@ package com.e4a.runtime.components.impl.android;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -18,6 +19,8 @@ public abstract class ViewComponent implements VisibleComponent {
   private int 顶边;
   private int 宽度 = FrameLayout.LayoutParams.WRAP_CONTENT;
   private int 高度 = FrameLayout.LayoutParams.WRAP_CONTENT;
+  private int 组件索引;
+  private u4e8bu4ef6u76d1u542cu5668 监听器;
 
   protected ViewComponent(u7a97u53e3 容器, View 视图) {
     this.视图 = 视图;
@@ -27,8 +30,20 @@ public abstract class ViewComponent implements VisibleComponent {
 
   /** Labels, buttons and image boxes fire 被单击 and 被长按. */
   protected void 可单击() {
-    视图.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
-    视图.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "被长按"));
+    视图.setOnClickListener(v -> 触发("被单击"));
+    视图.setOnLongClickListener(v -> 触发("被长按"));
+  }
+
+  /** Fires the event on this component and, with 组件索引 first, on its 事件监听器; true when handled. */
+  protected boolean 触发(String 事件, Object... 参数) {
+    boolean 已处理 = EventDispatcher.dispatchEvent(this, 事件, 参数);
+    if (监听器 != null) {
+      Object[] 带索引 = new Object[参数.length + 1];
+      带索引[0] = 组件索引;
+      System.arraycopy(参数, 0, 带索引, 1, 参数.length);
+      已处理 |= EventDispatcher.dispatchEvent(监听器, 事件, 带索引);
+    }
+    return 已处理;
   }
 
   void 放置() {
@@ -96,6 +111,16 @@ public abstract class ViewComponent implements VisibleComponent {
   @Override
   public void 背景颜色(int 颜色) {
     视图.setBackgroundColor(颜色);
+  }
+
+  @Override
+  public void 置组件索引(int 索引) {
+    组件索引 = 索引;
+  }
+
+  @Override
+  public void 绑定事件(u4e8bu4ef6u76d1u542cu5668 监听器) {
+    this.监听器 = 监听器;
   }
 
   @Override
