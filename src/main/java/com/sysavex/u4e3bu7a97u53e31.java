@@ -124,6 +124,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     // 加入主机列表 loads 主机数量_count before the later steps index hosts by it.
     加入主机列表();
     保存窗口要保存的内容();
+    u516cu7528u6a21u5757.读晨风值();
     初始化左菜单();
     加载状态栏通知();
     生成本机ID();
@@ -666,7 +667,11 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
   }
 
   public void 高级列表框1$表项被长按(int 项目索引) {
-
+    u516cu7528u6a21u5757.A_index = 项目索引;
+    if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
+      u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
+    }
+    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
   }
 
   public void 时钟_离线$周期事件() {

@@ -846,6 +846,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		棚全开按键[索引].可视(false);
 		棚全关按键[索引].可视(false);
 		棚全停按键[索引].可视(false);
+		棚恢复按键[索引].可视(false);
 		晨风按键[索引].可视(false);
 		晨风开字[索引].可视(false);
 		晨风开时_编辑框[索引].可视(false);
@@ -928,7 +929,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				}
 			}
 			
-			if(u6587u672cu64cdu4f5c.取文本长度(i_txt) < 4){
+			if(u6587u672cu64cdu4f5c.取文本长度(i_txt) < 2){
 				显示温度标签[i].标题(u6587u672cu64cdu4f5c.取文本左边(i_txt, 1));
 			}
 			else{

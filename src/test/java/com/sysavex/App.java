@@ -96,8 +96,13 @@ final class App {
 
   /** The first shown view with this text or image. */
   static View shown(Activity a, String text) {
+    return shown(a, text, 0);
+  }
+
+  /** The n-th (from 0) shown view with this text or image. */
+  static View shown(Activity a, String text, int n) {
     for (View v : views(a.getWindow().getDecorView())) {
-      if (text.equals(v.getTag()) || v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+      if ((text.equals(v.getTag()) || v instanceof TextView && text.equals(((TextView) v).getText().toString())) && n-- == 0) {
         return v;
       }
     }
@@ -106,11 +111,24 @@ final class App {
 
   /** Taps the view showing this text or image (for a list row, the row holding it), then runs what that posted. */
   static void tap(Activity a, String text) {
-    View v = shown(a, text);
+    tap(shown(a, text));
+  }
+
+  /** Taps the view (for a list row's text, the row holding it), then runs what that posted. */
+  static void tap(View v) {
     while (!v.isClickable()) {
       v = (View) v.getParent();
     }
     v.performClick();
+    shadowOf(getMainLooper()).idle();
+  }
+
+  /** Long-presses the view (for a list row's text, the row holding it), then runs what that posted. */
+  static void longPress(View v) {
+    while (!v.isLongClickable()) {
+      v = (View) v.getParent();
+    }
+    v.performLongClick();
     shadowOf(getMainLooper()).idle();
   }
 
