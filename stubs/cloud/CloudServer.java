@@ -69,6 +69,9 @@ public final class CloudServer implements Closeable {
         while (true) {
           Socket s = server.accept();
           connections.add(s);
+          if (server.isClosed()) {
+            s.close(); // close() ran before the add
+          }
           daemon(() -> serve(s));
         }
       } catch (IOException e) {

@@ -158,6 +158,7 @@ public class VentFanWindowTest {
     open();
     w.编辑框_频道.内容("9");
     sends("Frequen09", () -> App.tap(a, "频道:"));
+    App.waitFor(() -> App.dialog().equals("频率设置为：09"));
     w.编辑框_从机数.内容("5");
     sends("ChongJi05", () -> App.tap(a, "从机数:"));
     w.编辑框_从机数.内容("3");
