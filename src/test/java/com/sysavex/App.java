@@ -19,6 +19,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -46,6 +48,19 @@ final class App {
     }
     e.commit();
     return Robolectric.buildActivity(MainActivity.class).setup().get();
+  }
+
+  /** Starts the app as start does, then waits until the main window says 云连接成功. */
+  static MainActivity startConnected(String... settings) {
+    MainActivity a = start(settings);
+    u4e3bu7a97u53e31 main = (u4e3bu7a97u53e31) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    waitFor(() -> main.连接状态.标题().equals("云连接成功"));
+    return a;
+  }
+
+  /** Moves the main thread's clock on by ms, running what falls due. */
+  static void idle(long ms) {
+    shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms));
   }
 
   /** Runs the main thread's work as it comes in until the condition holds (at most 5 s). */

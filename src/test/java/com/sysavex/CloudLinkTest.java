@@ -1,16 +1,13 @@
 package com.sysavex;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.TextView;
 import cloud.CloudServer;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -45,14 +42,10 @@ public class CloudLinkTest {
     App.waitFor(() -> main.连接状态.标题().equals("云连接成功"));
   }
 
-  private static void idle(long ms) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-  }
-
   /** Moves the clock on by ms and waits for the status reply that the poll brings. */
   private static void statusAfter(long ms) {
     u516cu7528u6a21u5757.状态_在线计时[0] = 0;
-    idle(ms);
+    App.idle(ms);
     App.waitFor(() -> u516cu7528u6a21u5757.状态_在线计时[0] == 60);
   }
 
@@ -63,7 +56,7 @@ public class CloudLinkTest {
     App.waitFor(() -> main.连接状态.标题().equals("云连接失败"));
     assertEquals(0xFFFF0000, ((TextView) App.shown(activity, "云连接失败")).getCurrentTextColor());
     server = new CloudServer(50000);
-    idle(5000);
+    App.idle(5000);
     App.waitFor(() -> main.连接状态.标题().equals("云连接成功"));
     assertEquals(0xFF00FF00, ((TextView) App.shown(activity, "云连接成功")).getCurrentTextColor());
     server.close();
@@ -81,7 +74,7 @@ public class CloudLinkTest {
     u516cu7528u6a21u5757.快速更新计数 = 1;
     statusAfter(5000);
     statusAfter(5000);
-    idle(5000);
+    App.idle(5000);
     Thread.sleep(300);
     assertEquals(2, server.commands.size());
     statusAfter(4000);
@@ -123,7 +116,7 @@ public class CloudLinkTest {
   public void onlineCountdown() throws IOException {
     connect();
     statusAfter(5000);
-    idle(3000);
+    App.idle(3000);
     assertEquals(57, u516cu7528u6a21u5757.状态_在线计时[0]);
   }
 

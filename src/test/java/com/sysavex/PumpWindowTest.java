@@ -2,15 +2,11 @@ package com.sysavex;
 
 import static android.content.DialogInterface.BUTTON_NEGATIVE;
 import static android.content.DialogInterface.BUTTON_POSITIVE;
-import static android.os.Looper.getMainLooper;
-import static java.time.Duration.ofMillis;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import cloud.CloudServer;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
@@ -33,9 +29,7 @@ public class PumpWindowTest {
   /** Starts the app with host 1001 at 东棚, waits for the cloud link and taps the host's row. */
   private void openPump() throws IOException {
     server = new CloudServer(50000);
-    a = App.start("主机数量_count_", "1", "主机_ID_0", "1001", "主机_password_0", "123456", "主机_位置_0", "东棚");
-    u4e3bu7a97u53e31 main = (u4e3bu7a97u53e31) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-    App.waitFor(() -> main.连接状态.标题().equals("云连接成功"));
+    a = App.startConnected("主机数量_count_", "1", "主机_ID_0", "1001", "主机_password_0", "123456", "主机_位置_0", "东棚");
     App.tap(a, "水泵1");
     // A pump host answers its own status in every record, whichever pair the main window's poll asks for.
     Arrays.fill(server.device("1001").slaves, server.device("1001").slaves[0]);
@@ -51,7 +45,7 @@ public class PumpWindowTest {
     u516cu7528u6a21u5757.状态_在线计时[0] = 0;
     App.tap(a, "suaxing.png");
     App.waitFor(() -> u516cu7528u6a21u5757.状态_在线计时[0] == 60);
-    shadowOf(getMainLooper()).idleFor(ofMillis(2000));
+    App.idle(2000);
   }
 
   /** The rotor frame shown. */
@@ -78,7 +72,7 @@ public class PumpWindowTest {
     t = App.texts(a);
     assertTrue(t.toString(), t.containsAll(List.of("--", "5℃", "点动开", "记忆开", "回复开")));
     server.close();
-    shadowOf(getMainLooper()).idleFor(ofMillis(60_000));
+    App.idle(60_000);
     assertTrue(App.texts(a).toString(), shows("离线"));
   }
 
@@ -103,7 +97,7 @@ public class PumpWindowTest {
     App.answered(() -> App.tap(a, "开  泵"), BUTTON_NEGATIVE);
     App.answered(() -> App.tap(a, "确定设置"), BUTTON_NEGATIVE);
     App.answered(() -> App.tap(a, "确定设置"), BUTTON_POSITIVE, BUTTON_NEGATIVE);
-    shadowOf(getMainLooper()).idleFor(ofMillis(500));
+    App.idle(500);
     assertEquals(List.of(), server.commands);
   }
 
@@ -128,7 +122,7 @@ public class PumpWindowTest {
     openPump();
     App.tap(a, "suaxing.png");
     assertFalse(shows("suaxing.png"));
-    shadowOf(getMainLooper()).idleFor(ofMillis(2000));
+    App.idle(2000);
     App.shown(a, "suaxing.png");
     App.swipeDown(a);
     App.waitFor(() -> server.commands.size() == 2);
@@ -143,7 +137,7 @@ public class PumpWindowTest {
     refresh();
     StringBuilder seen = new StringBuilder();
     for (int i = 0; i < 4; i++) {
-      shadowOf(getMainLooper()).idleFor(ofMillis(100));
+      App.idle(100);
       seen.append(frame());
     }
     assertTrue(seen.toString(), "xz1.pngxz2.pngxz3.pngxz1.pngxz2.pngxz3.png".contains(seen));
@@ -172,7 +166,7 @@ public class PumpWindowTest {
     assertEquals(List.of("参数设置", "< 返回", "主 机 I D：", "1001", "主机密码：", "123456", "主机位置：", "东棚"),
         App.texts(a).subList(0, 8));
     App.waitFor(() -> "89860000000000001001".equals(u516cu7528u6a21u5757.ICCID[0]));
-    shadowOf(getMainLooper()).idleFor(ofMillis(500));
+    App.idle(500);
     App.shown(a, "ICCID:89860000000000001001");
     App.type(a, "1001", "123456", "西棚");
     App.tap(a, "确定");

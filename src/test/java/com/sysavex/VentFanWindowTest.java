@@ -1,17 +1,14 @@
 package com.sysavex;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import cloud.CloudServer;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
@@ -43,15 +40,10 @@ public class VentFanWindowTest {
   private void open(String... settings) {
     u516cu7528u6a21u5757.查看从机索引 = 0;
     Arrays.fill(u516cu7528u6a21u5757.棚数量[0], 0);
-    a = App.start(Stream.concat(Stream.of("主机数量_count_", "1", "主机_ID_0", "1001", "主机_password_0", "123456"),
+    a = App.startConnected(Stream.concat(Stream.of("主机数量_count_", "1", "主机_ID_0", "1001", "主机_password_0", "123456"),
         Stream.of(settings)).toArray(String[]::new));
-    App.waitFor(() -> ((u4e3bu7a97u53e31) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).连接状态.标题().equals("云连接成功"));
     App.longPress(App.shown(a, "水泵1"));
     w = (u7a97u53e31) u5e94u7528u64cdu4f5c.读取窗口("窗口1");
-  }
-
-  private static void idle(long ms) {
-    shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms));
   }
 
   /** Answers 确定 to the confirm dialog of the tap, then waits until the server got the command. */
@@ -67,7 +59,7 @@ public class VentFanWindowTest {
   /** V0: a long press on a host row opens 窗口1 for that host, with the 晨风 values saved for it. */
   @Test
   public void longPressOpensWindowWithSavedValues() {
-    App.start();
+    App.start(); // the first run saves the default 晨风 values, which 读晨风值 needs all of
     a = App.start("主机数量_count_", "2", "主机_ID_1", "1002", "主机_password_1", "654321", "晨风等时组_10", "25");
     App.longPress(App.shown(a, "水泵2"));
     List<String> t = App.texts(a);
@@ -93,9 +85,9 @@ public class VentFanWindowTest {
     }
     Arrays.fill(u516cu7528u6a21u5757.温度_解析[0], 0);
     u516cu7528u6a21u5757.状态_在线计时[0] = 0;
-    idle(5000);
+    App.idle(5000);
     App.waitFor(() -> u516cu7528u6a21u5757.状态_在线计时[0] == 60);
-    idle(10500);
+    App.idle(10500);
     assertEquals(List.of("25℃", "2分30秒", "33℃", "-5", "7", "12"), List.of(w.显示温度标签[0].标题(),
         w.显示开启时间标签[0].标题(), w.显示温度标签[1].标题(), w.标签_外温值.标题(), w.编辑框_频道.内容(), w.编辑框_从机数.内容()));
     assertEquals(0xFFFFFFFF, w.显示温度标签[0].字体颜色());
@@ -162,10 +154,10 @@ public class VentFanWindowTest {
     w.编辑框_从机数.内容("5");
     sends("ChongJi05", () -> App.tap(a, "从机数:"));
     w.编辑框_从机数.内容("3");
-    idle(9000);
+    App.idle(9000);
     App.waitFor(() -> u516cu7528u6a21u5757.从机数_解析[0][0] == 5);
     assertEquals("3", w.编辑框_从机数.内容());
-    idle(1500);
+    App.idle(1500);
     assertEquals("5", w.编辑框_从机数.内容());
   }
 
