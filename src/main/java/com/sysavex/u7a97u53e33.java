@@ -437,9 +437,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 	}
 	public void 编辑框_单开时间$内容被改变(String 新内容)
 	{
-		// Stored per host under "单开时_" plus A_index; only the first character of the field is
-		// saved.
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("单开时_" + u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.A_index), StringVariant.getStringVariant((u6587u672cu64cdu4f5c.取文本左边(编辑框_单开时间.内容(), 1))));
+		// Stored per host under "单开时_" plus A_index; the first two characters of the field are
+		// saved, as minutes go up to 15.
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("单开时_" + u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.A_index), StringVariant.getStringVariant((u6587u672cu64cdu4f5c.取文本左边(编辑框_单开时间.内容(), 2))));
 	}
 	public void 编辑框_单开时间秒$内容被改变(String 新内容)
 	{
