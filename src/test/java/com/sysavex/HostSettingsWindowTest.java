@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import cloud.CloudServer;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,19 +14,11 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job V6: 窗口2, the settings of one vent-fan host, against the stand-in cloud server. */
 @RunWith(RobolectricTestRunner.class)
-public class HostSettingsWindowTest {
-  private CloudServer server;
-  private Activity a;
+public class HostSettingsWindowTest extends WindowTest {
   private HostSettingsWindow w;
 
-  @After
-  public void stopServer() throws IOException {
-    server.close();
-  }
-
   /** Starts the app with host 1001 in two groups of 10 and 6, opens 窗口1 by a long press, then taps 设置. */
-  private void open() throws IOException {
-    server = new CloudServer(50000);
+  private void open() {
     u516cu7528u6a21u5757.搜索阶段 = 0;
     Arrays.fill(u516cu7528u6a21u5757.棚数量[0], 0);
     a = App.startConnected("主机数量_count_", "1", "主机_ID_0", "1001", "主机_password_0", "123456", "主机_位置_0", "东棚",
@@ -41,13 +28,9 @@ public class HostSettingsWindowTest {
     w = (HostSettingsWindow) HostSettingsWindow.窗口2;
   }
 
-  private static String setting(String key) {
-    return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
-  }
-
   /** V6: the stored ID, password and location and the ICCID are shown; 保存设置 stores the edited ones; "< 返回" goes back to 窗口1. */
   @Test
-  public void hostSettingsShownAndSaved() throws IOException {
+  public void hostSettingsShownAndSaved() {
     open();
     assertEquals(List.of("主机参数设置", "< 返回", "主 机 I D：", "主机密码：", "1001", "123456", "主机位置：", "保存设置", "东棚"),
         App.texts(a).subList(0, 9));
@@ -67,7 +50,7 @@ public class HostSettingsWindowTest {
 
   /** V6: the group boxes show the stored split; 确定组设置 stores a split of 16 and refuses one of 15. */
   @Test
-  public void groupSplitMustSumTo16() throws IOException {
+  public void groupSplitMustSumTo16() {
     open();
     assertEquals("10", w.编辑框组_组数量[0].内容());
     assertEquals("6", w.编辑框组_组数量[1].内容());
@@ -86,7 +69,7 @@ public class HostSettingsWindowTest {
 
   /** V6: 搜索新频道 sends SeekE0000; the Din reply shows the search overlay, which goes after 150 s. */
   @Test
-  public void channelSearchShowsOverlayUntilTimeout() throws IOException {
+  public void channelSearchShowsOverlayUntilTimeout() {
     open();
     App.confirmed(() -> App.tap(a, "搜 索 新 频 道"));
     App.waitFor(() -> server.commands.contains("SeekE0000"));
@@ -102,7 +85,7 @@ public class HostSettingsWindowTest {
 
   /** V6: 重置ID sends Setidp with the typed ID and password, only for a 4-character ID and a 6-character password. */
   @Test
-  public void resetIdChecksLengths() throws IOException {
+  public void resetIdChecksLengths() {
     open();
     App.type(a, "100", "123456", "东棚", "10", "6");
     App.tap(a, "重置ID");

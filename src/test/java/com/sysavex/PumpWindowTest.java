@@ -6,29 +6,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import cloud.CloudServer;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs P1-P6 and S1: the pump window 窗口_水泵 and its settings window 窗口_设置, against the stand-in cloud server. */
 @RunWith(RobolectricTestRunner.class)
-public class PumpWindowTest {
-  private CloudServer server;
-  private MainActivity a;
-
-  @After
-  public void stopServer() throws IOException {
-    server.close();
-  }
+public class PumpWindowTest extends WindowTest {
 
   /** Starts the app with host 1001 at 东棚, waits for the cloud link and taps the host's row. */
   private void openPump() throws IOException {
-    server = new CloudServer(50000);
     a = App.startConnected("主机数量_count_", "1", "主机_ID_0", "1001", "主机_password_0", "123456", "主机_位置_0", "东棚");
     App.tap(a, "水泵1");
     // A pump host answers its own status in every record, whichever pair the main window's poll asks for.

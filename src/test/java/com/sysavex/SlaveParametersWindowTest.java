@@ -4,36 +4,19 @@ import static android.content.DialogInterface.BUTTON_NEGATIVE;
 import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-import cloud.CloudServer;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job V8: 窗口5, the parameters of one slave, opened from 窗口3, against the stand-in cloud server. */
 @RunWith(RobolectricTestRunner.class)
-public class SlaveParametersWindowTest {
-  private CloudServer server;
-  private Activity a;
+public class SlaveParametersWindowTest extends WindowTest {
   private u7a97u53e35 w;
-
-  @Before
-  public void startServer() throws IOException {
-    server = new CloudServer(50000);
-  }
-
-  @After
-  public void stopServer() throws IOException {
-    server.close();
-  }
 
   /** Starts the app with host 1001, long-presses its row, then opens 窗口5 for this slave tile. */
   private void open(String tile) {
@@ -141,7 +124,10 @@ public class SlaveParametersWindowTest {
     open("从机3");
     w.编辑框_上限.内容("31");
     sends("TongBu23120281810202105015", "同 步 棚", "确定同步棚设置？");
+    u516cu7528u6a21u5757.状态_在线计时[0] = 0;
     App.back(a);
+    // 窗口3 asks for its pair again; its reply must be in before the next request, or both replies can come in one read, which fails the checksum
+    App.waitFor(() -> u516cu7528u6a21u5757.状态_在线计时[0] == 60);
     App.back(a);
     u516cu7528u6a21u5757.状态_在线计时[0] = 0;
     App.tap(a, "从机4");

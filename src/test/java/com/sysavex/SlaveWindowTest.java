@@ -4,33 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.ProgressBar;
-import cloud.CloudServer;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import java.io.IOException;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job V7: 窗口3, the status and commands of one slave, against the stand-in cloud server. */
 @RunWith(RobolectricTestRunner.class)
-public class SlaveWindowTest {
-  private CloudServer server;
-  private Activity a;
+public class SlaveWindowTest extends WindowTest {
   private u7a97u53e33 w;
 
-  @After
-  public void stopServer() throws IOException {
-    server.close();
-  }
-
-  /** Starts the server and the app with hosts 1001 and 1002, long-presses the host row, taps the slave tile and waits for the slave's status. */
-  private void open(String host, String tile) throws IOException {
-    server = new CloudServer(50000);
+  /** Starts the app with hosts 1001 and 1002, long-presses the host row, taps the slave tile and waits for the slave's status. */
+  private void open(String host, String tile) {
     u516cu7528u6a21u5757.状态_在线计时[0] = 0;
     u516cu7528u6a21u5757.状态_在线计时[1] = 0;
     a = App.startConnected("主机数量_count_", "2", "主机_ID_0", "1001", "主机_password_0", "123456",
@@ -41,12 +28,6 @@ public class SlaveWindowTest {
     App.waitFor(() -> u516cu7528u6a21u5757.状态_在线计时[u516cu7528u6a21u5757.A_index] == 60);
   }
 
-  /** Answers 确定 to the confirm dialog of the tap, then waits until the server got the command. */
-  private void sends(String command, Runnable tap) {
-    App.confirmed(tap);
-    App.waitFor(() -> server.commands.contains(command));
-  }
-
   private List<String> status() {
     return List.of(w.标签_从机标题.标题(), w.标签_温度.标题(), w.标签_开启时间.标题(), w.标签_棚.标题(), w.标签_地温.标题(),
         w.标签_湿度.标题(), w.标签_自动手动.标题(), w.标签_转动正常.标题(), w.标签_在线离线.标题());
@@ -54,7 +35,7 @@ public class SlaveWindowTest {
 
   /** V7: the slave's record is shown on the next 3 s refresh, and a new status reply changes it. */
   @Test
-  public void statusShownAndRefreshed() throws IOException {
+  public void statusShownAndRefreshed() {
     open("水泵1", "从机3");
     App.idle(3000);
     assertEquals(List.of("从机3状态", "25℃", "00分00秒", "1号棚", "10℃", "60%", "自动", "转动正常", "在线"), status());
@@ -69,7 +50,7 @@ public class SlaveWindowTest {
 
   /** V7: 开风/关风/停止 ask first, then send OPEN/CLOSE/Stop with the slave number. */
   @Test
-  public void openCloseStopSend() throws IOException {
+  public void openCloseStopSend() {
     open("水泵1", "从机3");
     sends("OPEN003", () -> App.tap(a, "开   风"));
     assertEquals("是否确定操作？", App.dialog());
@@ -79,7 +60,7 @@ public class SlaveWindowTest {
 
   /** V7: 开启 asks, then sends OnlyK with the slave's interval, the time in tens of seconds and the slave number. */
   @Test
-  public void singleOpenSends() throws IOException {
+  public void singleOpenSends() {
     open("水泵1", "从机3");
     sends("OnlyK01953", () -> singleOpen("15", "5"));
   }
@@ -92,7 +73,7 @@ public class SlaveWindowTest {
 
   /** V7: 6 seconds or 16 minutes get an error dialog and send nothing. */
   @Test
-  public void singleOpenLimits() throws IOException {
+  public void singleOpenLimits() {
     open("水泵1", "从机3");
     singleOpen("1", "6");
     assertEquals("秒不能大于等于6", App.dialog());
@@ -104,7 +85,7 @@ public class SlaveWindowTest {
 
   /** V7: 更新 asks for the pair holding the slave (slave 4 is in pair 2) and shows the progress circle for 5 s. */
   @Test
-  public void refreshAsksForPair() throws IOException {
+  public void refreshAsksForPair() {
     open("水泵1", "从机4");
     server.commands.clear();
     App.tap(a, "更新");
@@ -123,7 +104,7 @@ public class SlaveWindowTest {
 
   /** V7: the 单开 boxes are saved for the host and shown again on the next visit. */
   @Test
-  public void singleOpenBoxesSaved() throws IOException {
+  public void singleOpenBoxesSaved() {
     open("水泵2", "从机3");
     App.type(a, "12", "4");
     assertEquals(List.of("12", "4"), List.of(setting("单开时_1"), setting("单开秒_1")));
@@ -132,13 +113,9 @@ public class SlaveWindowTest {
     assertEquals(List.of("12", "4"), List.of(w.编辑框_单开时间.内容(), w.编辑框_单开时间秒.内容()));
   }
 
-  private static String setting(String key) {
-    return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
-  }
-
   /** V7: the back key and "< 返回" return to 窗口1; 设置 opens 窗口5. */
   @Test
-  public void backAndSettings() throws IOException {
+  public void backAndSettings() {
     open("水泵1", "从机3");
     App.back(a);
     assertEquals("主机1状态", App.texts(a).get(0));

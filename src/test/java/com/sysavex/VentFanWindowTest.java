@@ -4,16 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import cloud.CloudServer;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,20 +15,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs V0-V5: 窗口1, the vent-fan status of one host, against the stand-in cloud server. */
 @RunWith(RobolectricTestRunner.class)
-public class VentFanWindowTest {
-  private CloudServer server;
-  private Activity a;
+public class VentFanWindowTest extends WindowTest {
   private u7a97u53e31 w;
-
-  @Before
-  public void startServer() throws IOException {
-    server = new CloudServer(50000);
-  }
-
-  @After
-  public void stopServer() throws IOException {
-    server.close();
-  }
 
   /** Starts the app with host 1001 (and these settings), connected to the server, then long-presses its row. */
   private void open(String... settings) {
@@ -44,16 +26,6 @@ public class VentFanWindowTest {
         Stream.of(settings)).toArray(String[]::new));
     App.longPress(App.shown(a, "水泵1"));
     w = (u7a97u53e31) u5e94u7528u64cdu4f5c.读取窗口("窗口1");
-  }
-
-  /** Answers 确定 to the confirm dialog of the tap, then waits until the server got the command. */
-  private void sends(String command, Runnable tap) {
-    App.confirmed(tap);
-    App.waitFor(() -> server.commands.contains(command));
-  }
-
-  private static String setting(String key) {
-    return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
   }
 
   /** V0: a long press on a host row opens 窗口1 for that host, with the 晨风 values saved for it. */
