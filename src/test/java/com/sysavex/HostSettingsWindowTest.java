@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +19,7 @@ public class HostSettingsWindowTest extends WindowTest {
   /** Starts the app with host 1001 in two groups of 10 and 6, opens 窗口1 by a long press, then taps 设置. */
   private void open() {
     u516cu7528u6a21u5757.搜索阶段 = 0;
-    Arrays.fill(u516cu7528u6a21u5757.棚数量[0], 0);
-    a = App.startConnected("主机数量_count_", "1", "主机_ID_0", "1001", "主机_password_0", "123456", "主机_位置_0", "东棚",
-        "棚数量_0", "2", "棚内值_00", "10", "棚内值_01", "6");
-    App.longPress(App.shown(a, "水泵1"));
+    openHost("主机_位置_0", "东棚", "棚数量_0", "2", "棚内值_00", "10", "棚内值_01", "6");
     App.tap(a, "设置");
     w = (HostSettingsWindow) HostSettingsWindow.窗口2;
   }

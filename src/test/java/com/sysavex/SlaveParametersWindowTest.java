@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -20,10 +19,7 @@ public class SlaveParametersWindowTest extends WindowTest {
 
   /** Starts the app with host 1001, long-presses its row, then opens 窗口5 for this slave tile. */
   private void open(String tile) {
-    u516cu7528u6a21u5757.查看从机索引 = 0;
-    Arrays.fill(u516cu7528u6a21u5757.棚数量[0], 0);
-    a = App.startConnected("主机数量_count_", "1", "主机_ID_0", "1001", "主机_password_0", "123456");
-    App.longPress(App.shown(a, "水泵1"));
+    openHost();
     App.tap(a, tile);
     settings();
   }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,13 +17,9 @@ import org.robolectric.shadows.ShadowToast;
 public class VentFanWindowTest extends WindowTest {
   private u7a97u53e31 w;
 
-  /** Starts the app with host 1001 (and these settings), connected to the server, then long-presses its row. */
+  /** Opens 窗口1 for host 1001 (with these settings). */
   private void open(String... settings) {
-    u516cu7528u6a21u5757.查看从机索引 = 0;
-    Arrays.fill(u516cu7528u6a21u5757.棚数量[0], 0);
-    a = App.startConnected(Stream.concat(Stream.of("主机数量_count_", "1", "主机_ID_0", "1001", "主机_password_0", "123456"),
-        Stream.of(settings)).toArray(String[]::new));
-    App.longPress(App.shown(a, "水泵1"));
+    openHost(settings);
     w = (u7a97u53e31) u5e94u7528u64cdu4f5c.读取窗口("窗口1");
   }
 
