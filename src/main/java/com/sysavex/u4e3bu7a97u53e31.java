@@ -202,8 +202,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
       u516cu7528u6a21u5757.主机数量_count = 0;
     } else {
       for (int i = 0; i < u516cu7528u6a21u5757.主机数量_count; i = i + 1) {
-        // Only the first character of the number is kept, so host 12 is titled "水泵1".
-        高级列表框1.添加项目("house.png", "水泵" + u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本((double) (i + 1)), 1), "水泵", "", "");
+        高级列表框1.添加项目("house.png", "水泵" + u8f6cu6362u64cdu4f5c.整数到文本(i + 1), "水泵", "", "");
       }
     }
   }
@@ -457,8 +456,8 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     u516cu7528u6a21u5757.全部时间_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer(rebuf_ls11[10]);
     // One byte holds two fields: the high nibble is the group and the low nibble is the interval.
     // 0x35 (53) gives group 3 and interval 5.
-    u516cu7528u6a21u5757.从机组_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer((byte)(rebuf_ls11[11] / 16));
-    u516cu7528u6a21u5757.间隔时间_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer((byte)(rebuf_ls11[11] % 16));
+    u516cu7528u6a21u5757.从机组_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer(rebuf_ls11[11]) / 16;
+    u516cu7528u6a21u5757.间隔时间_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer(rebuf_ls11[11]) % 16;
     u516cu7528u6a21u5757.地温_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer(rebuf_ls11[12]);
     u516cu7528u6a21u5757.湿度_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer(rebuf_ls11[13]);
 
@@ -478,8 +477,8 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     u516cu7528u6a21u5757.运行时间_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer(rebuf_ls11[22]);
     u516cu7528u6a21u5757.最后关风_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer(rebuf_ls11[23]);
     u516cu7528u6a21u5757.全部时间_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer(rebuf_ls11[24]);
-    u516cu7528u6a21u5757.从机组_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer((byte)(rebuf_ls11[25] / 16));
-    u516cu7528u6a21u5757.间隔时间_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer((byte)(rebuf_ls11[25] % 16));
+    u516cu7528u6a21u5757.从机组_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer(rebuf_ls11[25]) / 16;
+    u516cu7528u6a21u5757.间隔时间_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer(rebuf_ls11[25]) % 16;
     u516cu7528u6a21u5757.地温_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer(rebuf_ls11[26]);
     u516cu7528u6a21u5757.湿度_解析[machina_number_zj][machina_number_cj] = ConvHelpers.byte2integer(rebuf_ls11[27]);
 

@@ -539,8 +539,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             晨风开分分[索引].可视(false);
             晨风开分分[索引].字体颜色(-1);
             晨风开分分[索引].标题("分");
-            晨风开分分[索引].宽度(标签_晨风分.宽度());
-            晨风开分分[索引].高度(标签_晨风分.高度());
+            晨风开分分[索引].宽度(标签_晨风分分.宽度());
+            晨风开分分[索引].高度(标签_晨风分分.高度());
             晨风开分分[索引].顶边((IntegerVariant.getIntegerVariant(晨风按键[索引].顶边()).add(ByteVariant.getByteVariant((byte) 10))).getInteger());
             晨风开分分[索引].左边(标签_晨风分分.左边());
             晨风开分分[索引].对齐方式(7);
@@ -831,6 +831,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                if(IntegerVariant.getIntegerVariant(十六个从机定位计数).cmp(ByteVariant.getByteVariant((byte)16))>0){
                    十六个从机定位计数 =0;
                }
+               // An empty first group has no tile before it, so its buttons go under the first tile.
+               if(j1 < 1){
+                   j1 = 1;
+               }
                    // 按键放在本组最后一个从机标签下方
                    棚全开按键[第N个棚].顶边(IntegerVariant.getIntegerVariant(棚[IntegerVariant.getIntegerVariant(j1).sub(ByteVariant.getByteVariant((byte)1)).getInteger()].顶边()).add(ByteVariant.getByteVariant((byte)90)).getInteger());
                    棚全关按键[第N个棚].顶边(IntegerVariant.getIntegerVariant(棚[IntegerVariant.getIntegerVariant(j1).sub(ByteVariant.getByteVariant((byte)1)).getInteger()].顶边()).add(ByteVariant.getByteVariant((byte)90)).getInteger());
@@ -1042,7 +1046,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		
 		// The settings key includes A_index, so each host keeps its own alarm value.
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("高警值_" + u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.A_index), StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取文本左边(编辑框_高警值.内容(),2)));
-		u516cu7528u6a21u5757.高警值[u516cu7528u6a21u5757.A_index]=编辑框_高警值.内容();
+		u516cu7528u6a21u5757.高警值[u516cu7528u6a21u5757.A_index]=u6587u672cu64cdu4f5c.取文本左边(编辑框_高警值.内容(),2);
 	}
 
 	public void 编辑框_开启时间$内容被改变(String 新内容) {
@@ -1273,11 +1277,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			return;
 		}
 		String 频道值文本;
-		// For values 1 to 9, a 0 is placed ahead of the box text, so 7 sends "Frequen07".
+		// For values 1 to 9, a 0 is placed ahead of the number, so 7 sends "Frequen07".
 		if (IntegerVariant.getIntegerVariant(频道值).cmp(ByteVariant.getByteVariant((byte) 9)) > 0) {
-			频道值文本 = 编辑框_频道.内容();
+			频道值文本 = u8f6cu6362u64cdu4f5c.整数到文本(频道值);
 		} else {
-			频道值文本 = "0" + 编辑框_频道.内容();
+			频道值文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(频道值);
 		}
 		u516cu7528u6a21u5757.TCP命令推送("Frequen" + 频道值文本);
 	}
@@ -1318,9 +1322,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		}
 		String 从机数值文本;
 		if (IntegerVariant.getIntegerVariant(从机数值).cmp(ByteVariant.getByteVariant((byte) 9)) > 0) {
-			从机数值文本 = 编辑框_从机数.内容();
+			从机数值文本 = u8f6cu6362u64cdu4f5c.整数到文本(从机数值);
 		} else {
-			从机数值文本 = "0" + 编辑框_从机数.内容();
+			从机数值文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(从机数值);
 		}
 		u516cu7528u6a21u5757.TCP命令推送("ChongJi" + 从机数值文本);
 	}

@@ -404,8 +404,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
 		// Bit 2 is always added just above, whatever the labels show, and 更新设置值 never reads it.
 		// Example: 自动 plus 设置开 plus bit 2 gives 1 + 0x10 + 4 = 0x15, appended as "15". With 手动,
-		// 设置锁, 同步开, 调时自动 and 转警开, only bit 2 remains and the status is the single digit "4".
-		ls_wb = ls_wb+u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(ls_m));
+		// 设置锁, 同步开, 调时自动 and 转警开, only bit 2 remains and the status is padded to "04".
+		ls_wb = ls_wb+u6587u672cu64cdu4f5c.取文本右边("0"+u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(ls_m)), 2);
 
 		设置参数集 = 设置参数集+ls_wb;
 
@@ -434,11 +434,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		//约束设置参数报文长度为20位
 		if ((u6587u672cu64cdu4f5c.取文本长度(设置参数集)) != 20) {
 			// Reached when the text is not 20 long. The length is 1 mode character, plus 8 from
-			// the four two-character fields, plus 9 time and group characters, plus the status in
-			// hex. The status is at least 0x04 and at most 0x3F. It takes two hex digits only when
-			// 设置开 adds 0x10 or 调时手动 adds 0x20. Otherwise the text is 19 long, this message is
-			// shown and nothing is sent. A box holding fewer characters than are taken from it
-			// also shortens the text.
+			// the four two-character fields, plus 9 time and group characters, plus the status as
+			// two hex digits (0x04 to 0x3F). A box holding fewer characters than are taken from it
+			// shortens the text; this message is then shown and nothing is sent.
 			u5bf9u8bddu6846u7c7b.信息框("提示", "输入位数有误", "确定");
 		} else {
 			// Sent only after both checks pass. code_ml is prepended unchanged, so the command is,

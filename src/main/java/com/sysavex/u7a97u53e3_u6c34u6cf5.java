@@ -368,10 +368,10 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
       临时状态值 = IntegerVariant.getIntegerVariant(
               临时状态值).add( ByteVariant.getByteVariant( (byte)32)).getInteger();
     }
-    // The possible sums are 0..3 and 32..35, which are hex 0..3 and 20..23. The upper-casing
+    // The possible sums are 0..3 and 32..35, which are sent as hex 00..03 and 20..23. The upper-casing
     // therefore changes nothing with the current bits and matters only if more bits are added.
-    u516cu7528u6a21u5757.TCP命令推送("SEtST000"+u6587u672cu64cdu4f5c.到大写(
-            u8f6cu6362u64cdu4f5c.到十六进制(临时状态值)));
+    u516cu7528u6a21u5757.TCP命令推送("SEtST000"+u6587u672cu64cdu4f5c.取文本右边("0"+u6587u672cu64cdu4f5c.到大写(
+            u8f6cu6362u64cdu4f5c.到十六进制(临时状态值)), 2));
   }
 
   /**

@@ -84,17 +84,21 @@ public class CloudLinkTest {
     assertEquals(List.of("READSTATUS8", "READSTATUSA", "READSTATUSC", "READSTATUS6"), server.commands);
   }
 
-  /** M4: STA fills the arrays, Icc the ICCID, Din moves the search on, Rec names the channel. */
+  /** M4: STA fills the arrays (group and interval of 8 and up too), Icc the ICCID, Din moves the search on, Rec names the channel. */
   @Test
   public void parsesReplies() throws IOException {
     connect();
     server.device("1001").slaves[1][0] = 31;
     server.device("1001").slaves[1][11] = 0x85;
+    server.device("1001").slaves[0][10] = 0x85;
+    server.device("1001").slaves[1][10] = 0x93;
     server.device("1001").channel = 7;
     server.device("1001").slaveCount = 12;
     statusAfter(5000);
     assertEquals(31, u516cu7528u6a21u5757.温度_解析[0][1]);
     assertEquals(0x85, u516cu7528u6a21u5757.地温_解析[0][1]);
+    assertEquals(List.of(8, 5, 9, 3), List.of(u516cu7528u6a21u5757.从机组_解析[0][0], u516cu7528u6a21u5757.间隔时间_解析[0][0],
+        u516cu7528u6a21u5757.从机组_解析[0][1], u516cu7528u6a21u5757.间隔时间_解析[0][1]));
     assertEquals(7, u516cu7528u6a21u5757.Hz_解析[0][0]);
     assertEquals(12, u516cu7528u6a21u5757.从机数_解析[0][0]);
 

@@ -44,7 +44,10 @@ public class HostSettingsWindowTest extends WindowTest {
     App.shown(a, "添加棚");
   }
 
-  /** V6: the group boxes show the stored split; 确定组设置 stores a split of 16 and refuses one of 15. */
+  /**
+   * V6: the group boxes show the stored split; 确定组设置 stores a split of 16 and refuses one of 15; 窗口1 lays out a
+   * split whose first group is empty.
+   */
   @Test
   public void groupSplitMustSumTo16() {
     open();
@@ -61,6 +64,10 @@ public class HostSettingsWindowTest extends WindowTest {
     assertEquals("分组成功！", ShadowToast.getTextOfLatestToast());
     assertEquals(List.of("9", "7"), List.of(setting("棚内值_00"), setting("棚内值_01")));
     assertEquals(7, u516cu7528u6a21u5757.棚数量[0][1]);
+    App.type(a, "1001", "123456", "东棚", "0", "16");
+    App.tap(a, "确定组设置");
+    App.tap(a, "< 返回");
+    App.shown(a, "从机16");
   }
 
   /** V6: 搜索新频道 sends SeekE0000; the Din reply shows the search overlay, which goes after 150 s. */

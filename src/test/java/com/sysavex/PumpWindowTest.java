@@ -91,7 +91,7 @@ public class PumpWindowTest extends WindowTest {
     assertEquals(List.of(), server.commands);
   }
 
-  /** P3: the labels and icons flip the pending bits; 确定设置 asks, then sends them. */
+  /** P3: the labels and icons flip the pending bits; 确定设置 asks, then sends them as two hex digits. */
   @Test
   public void settingsBitsSent() throws IOException {
     openPump();
@@ -104,6 +104,11 @@ public class PumpWindowTest extends WindowTest {
     assertEquals(List.of("确定设置吗？", "是否确定操作？"), asked);
     App.waitFor(() -> server.device("1001").slaves[0][0] == 0x22);
     assertEquals("SEtST00022", server.commands.get(1));
+    App.tap(a, "设置时先勾选");
+    App.tap(a, "点动开");
+    App.answered(() -> App.tap(a, "确定设置"), BUTTON_POSITIVE, BUTTON_POSITIVE);
+    App.waitFor(() -> server.device("1001").slaves[0][0] == 0x02);
+    assertEquals("SEtST00002", server.commands.get(2));
   }
 
   /** P4: the refresh icon and a downward fling ask for READSTATUS0 and show the spinner for 2 s. */

@@ -144,8 +144,8 @@ public class SlaveParametersWindowTest extends WindowTest {
   }
 
   /**
-   * V8: 取消 sends nothing; a value above 99 shows "--", and "-" fails the format check; a status of one hex digit
-   * (设置锁 with 调时自动) leaves 19 characters and is refused; only the mended set goes out.
+   * V8: 取消 sends nothing; a value above 99 shows "--", and "-" fails the format check; a one-character box
+   * leaves 19 characters and is refused; only the mended set goes out, its status (设置锁 with 调时自动) as two digits.
    */
   @Test
   public void setRefusesWhatIsNotTwentyHexCharacters() {
@@ -155,11 +155,11 @@ public class SlaveParametersWindowTest extends WindowTest {
     App.answered(() -> App.tap(a, "确定设置"), BUTTON_NEGATIVE);
     App.confirmed(() -> App.tap(a, "确定设置"));
     assertEquals("输入数据格式有误", App.dialog());
-    w.编辑框_上限.内容("30");
+    w.编辑框_上限.内容("3");
     App.confirmed(() -> App.tap(a, "确定设置"));
     assertEquals("输入位数有误", App.dialog());
-    App.tap(a, "设置锁");
-    sends("SetPar33020281810200105015", "确定设置", "确定设置吗？");
+    w.编辑框_上限.内容("30");
+    sends("SetPar33020281810200105005", "确定设置", "确定设置吗？");
     assertEquals(1, server.commands.stream().filter(c -> c.startsWith("SetPar")).count());
   }
 }
