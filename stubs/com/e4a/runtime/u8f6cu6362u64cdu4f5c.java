@@ -22,10 +22,6 @@ public final class u8f6cu6362u64cdu4f5c {
     return Integer.toHexString(数值);
   }
 
-  public static String 到十六进制(long 数值) {
-    return Long.toHexString(数值);
-  }
-
   /** Text that is not a number gives 0; a fraction loses its fractional part. */
   public static int 到整数(String 文本) {
     try {

@@ -27,7 +27,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
@@ -135,7 +134,7 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
 		// The group count is stored at slot 16 of this host's row. The last index is count − 1, so
 		// a count of 3 shows slots 0–2, and a count of 0 gives −1, which skips the first loop and
 		// hides every slot below 8.
-		int 最大下标 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16]).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		int 最大下标 = u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16] - 1;
 		// Only slots 0–8 are created by 生成分组内容, so the stored count must be at most 9. This method
 		// also needs 生成分组内容 to have run first, or the slots are null.
 		for(i = 0;i <=最大下标;i++){
@@ -167,20 +166,20 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
 			标签组_组名[i].高度(标签_组名.高度());
 			// Two-column grid. The row is i / 2, with rows 130 apart below the template label. For
 			// example, i = 3 gives row 1, so the top is the template top plus 130.
-			标签组_组名[i].顶边(IntegerVariant.getIntegerVariant(标签_组名.顶边()).add(IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte)2)).mul(ShortVariant.getShortVariant((short)130))).getInteger());
+			标签组_组名[i].顶边(标签_组名.顶边() + i / 2 * 130);
 			// The column is i % 2. Column 1 is shifted right by template label width + template
 			// edit width + 20. For example, i = 3 with widths 150 and 135 gives the template left
 			// plus 305.
-			标签组_组名[i].左边(IntegerVariant.getIntegerVariant(标签_组名.左边()).add(IntegerVariant.getIntegerVariant(标签_组名.宽度()+编辑框_组数量.宽度()).add(ByteVariant.getByteVariant((byte)20)).mul(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte)2)))).getInteger());
+			标签组_组名[i].左边(标签_组名.左边() + (标签_组名.宽度()+编辑框_组数量.宽度() + 20) * (i % 2));
 			// The label text is one-based, so i = 0 shows "组1:".
-			标签组_组名[i].标题("组"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger())+":");
+			标签组_组名[i].标题("组"+u8f6cu6362u64cdu4f5c.整数到文本(i + 1)+":");
 			编辑框组_组数量[i] = new u7f16u8f91u6846Impl(窗口2);
 			Objects.initializeProperties(编辑框组_组数量[i]);
 			编辑框组_组数量[i].可视(false);
 			编辑框组_组数量[i].字体颜色(-1);
 			编辑框组_组数量[i].宽度(编辑框_组数量.宽度());
 			编辑框组_组数量[i].高度(编辑框_组数量.高度());
-			编辑框组_组数量[i].顶边(IntegerVariant.getIntegerVariant(标签组_组名[i].顶边()).sub(ByteVariant.getByteVariant((byte)50)).getInteger());
+			编辑框组_组数量[i].顶边(标签组_组名[i].顶边() - 50);
 			// The edit box starts where its label ends, so the label's left and width must be set
 			// before this line.
 			编辑框组_组数量[i].左边(标签组_组名[i].左边()+标签组_组名[i].宽度());
@@ -204,7 +203,7 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
 
     public void 按钮_确定组设置$被单击() {
             int 组数和 = 0;
-            int 最大下标 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16]).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+            int 最大下标 = u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16] - 1;
 		for(int i = 0;i <=最大下标;i++){
 			// Only the visible slots, 0 through the last index, count toward the total; hidden
 			// boxes are ignored.
@@ -212,8 +211,8 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
 		}
 		// Values are committed only when the visible boxes add up to exactly 16. Otherwise an
 		// error dialog appears, and neither the in-memory array nor the stored settings change.
-		if(IntegerVariant.getIntegerVariant(组数和).cmp(ByteVariant.getByteVariant((byte)16)) ==0){
-			最大下标 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16]).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		if(组数和 == 16){
+			最大下标 = u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16] - 1;
 			for(int i = 0;i <=最大下标;i++){
 							// The in-memory row is updated first, and the save on the next line
 							// writes that same value, so memory and storage match.
@@ -244,14 +243,14 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
 
     public void 时钟1$周期事件() { // 时钟1
         // The search overlay is shown only in stage 2. Stage 1, set by 标签3, leaves it hidden.
-        if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.搜索阶段).cmp(ByteVariant.getByteVariant((byte)2)) ==0){
+        if(u516cu7528u6a21u5757.搜索阶段 == 2){
 			标签_搜索.可视(true);
 		} else {
 			标签_搜索.可视(false);
 		}
 		// The ICCID is shown and saved only when it is exactly 20 characters long and starts with
 		// "89". A 20-character value with any other prefix blanks the label.
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.ICCID[u516cu7528u6a21u5757.A_index])).cmp(ByteVariant.getByteVariant((byte)20)) ==0){
+		if(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.ICCID[u516cu7528u6a21u5757.A_index]) == 20){
 			if(!u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.ICCID[u516cu7528u6a21u5757.A_index], 2).equals("89")){
 				标签_ICCID.标题("");
 			} else {
@@ -275,11 +274,11 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
     }
 
     public void 时钟2$周期事件() { // 时钟2
-        u516cu7528u6a21u5757.搜索周期 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.搜索周期).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+        u516cu7528u6a21u5757.搜索周期 = u516cu7528u6a21u5757.搜索周期 + 1;
 		// The check is strictly greater than 150, so the search stops on the 151st tick, about 151
 		// s at the 1000 ms period. A period of 0 stops 时钟2, and the stage goes back to 0, which
 		// hides the overlay on 时钟1's next tick.
-		if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.搜索周期).cmp(ShortVariant.getShortVariant((short)150)) >0){
+		if(u516cu7528u6a21u5757.搜索周期 > 150){
 			u516cu7528u6a21u5757.搜索周期 = 0;
 			时钟2.时钟周期(0);
 			u516cu7528u6a21u5757.搜索阶段 = 0;
@@ -289,10 +288,10 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
     public void 标签_重置ID$被单击() { // 标签_重置ID
         // The reset command is sent only when the ID box holds exactly 4 characters and the
         // password box exactly 6.
-        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1_ID.内容())).cmp(ByteVariant.getByteVariant((byte)4)) !=0){
+        if(u6587u672cu64cdu4f5c.取文本长度(编辑框1_ID.内容()) != 4){
 			u5bf9u8bddu6846u7c7b.信息框("提示", "ID格式有误", "确定");
 		} else {
-			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框2_password.内容())).cmp(ByteVariant.getByteVariant((byte)6)) !=0){
+			if(u6587u672cu64cdu4f5c.取文本长度(编辑框2_password.内容()) != 6){
 				u5bf9u8bddu6846u7c7b.信息框("提示", "密码格式有误", "确定");
 			} else {
 				// The host's in-memory ID and password are set to fixed defaults before sending.

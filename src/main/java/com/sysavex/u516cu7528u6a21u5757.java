@@ -13,7 +13,6 @@ import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -177,7 +176,7 @@ static {
     public static void 读取主机数量() {
         try {
             主机数量_count = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主机数量_count_").getInteger();
-            if (IntegerVariant.getIntegerVariant(主机数量_count).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
+            if (主机数量_count < 0) {
                 主机数量_count = 0;
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主机数量_count_", IntegerVariant.getIntegerVariant(主机数量_count));
             }
@@ -198,11 +197,11 @@ static {
 
         try {
             棚数量[A_index][16] = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("棚数量_" + u8f6cu6362u64cdu4f5c.整数到文本(A_index)).getInteger();
-            if (IntegerVariant.getIntegerVariant(棚数量[A_index][16]).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+            if (棚数量[A_index][16] < 1) {
                 棚数量[A_index][16] = 1;
                 棚数量[A_index][0] = 16;
             }
-            int integer = IntegerVariant.getIntegerVariant(棚数量[A_index][16]).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            int integer = 棚数量[A_index][16] - 1;
             for (int l = 0; l <= integer; l++) {
                 棚数量[A_index][l] = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("棚内值_" + u8f6cu6362u64cdu4f5c.整数到文本(A_index) + u8f6cu6362u64cdu4f5c.整数到文本(l)).getInteger();
             }
@@ -261,23 +260,23 @@ static {
 
             String 判断文本 = u6587u672cu64cdu4f5c.取文本左边(推送指令, 4);
             int 文本比较结果 = 0;
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.文本比较(判断文本, "READ")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                文本比较结果 = IntegerVariant.getIntegerVariant(文本比较结果).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            if (u6587u672cu64cdu4f5c.文本比较(判断文本, "READ") == 0) {
+                文本比较结果 = 文本比较结果 + 1;
             }
 
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.文本比较(判断文本, "SetP")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                文本比较结果 = IntegerVariant.getIntegerVariant(文本比较结果).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            if (u6587u672cu64cdu4f5c.文本比较(判断文本, "SetP") == 0) {
+                文本比较结果 = 文本比较结果 + 1;
             }
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.文本比较(判断文本, "Tong")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                文本比较结果 = IntegerVariant.getIntegerVariant(文本比较结果).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            if (u6587u672cu64cdu4f5c.文本比较(判断文本, "Tong") == 0) {
+                文本比较结果 = 文本比较结果 + 1;
             }
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.文本比较(判断文本, "IccI")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                文本比较结果 = IntegerVariant.getIntegerVariant(文本比较结果).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            if (u6587u672cu64cdu4f5c.文本比较(判断文本, "IccI") == 0) {
+                文本比较结果 = 文本比较结果 + 1;
             }
 
             //上述命令直接发送，其余命令先弹窗确认
-            if (IntegerVariant.getIntegerVariant(文本比较结果).cmp(ByteVariant.getByteVariant((byte) 0)) != 0
-                    || IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "是否确定操作？", "取消", "确定")).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+            if (文本比较结果 != 0
+                    || u5bf9u8bddu6846u7c7b.信息框2("提示", "是否确定操作？", "取消", "确定") != 0) {
                 byte[] bs = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节("", "GBK");
                 byte[] bs1 = (byte[]) 数据包头();
                 byte[] bs2 = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(bs1, 数据包内容(推送指令));
@@ -323,7 +322,7 @@ static {
 
         int len = u5b57u8282u96c6u64cdu4f5c.取字节集长度((byte[]) out_bs);
         String len_txt;
-        if (IntegerVariant.getIntegerVariant(len).cmp(ByteVariant.getByteVariant((byte) 100)) < 0) {
+        if (len < 100) {
             len_txt = "0" + u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(len), 2);
         } else {
             len_txt = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(len), 3);
@@ -342,12 +341,12 @@ static {
 
     public static byte[] check_sum(byte[] 入口数据) {
         int sum = 0;
-        for (int l = 0, u = IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度((byte[]) 入口数据)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); l <= u; l++) {
-            sum = IntegerVariant.getIntegerVariant(sum).add(ByteVariant.getByteVariant((byte) 入口数据[l])).getInteger();
+        for (int l = 0, u = u5b57u8282u96c6u64cdu4f5c.取字节集长度((byte[]) 入口数据) - 1; l <= u; l++) {
+            sum = sum + 入口数据[l];
         }
-        int sum_len = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(sum))).sub(ByteVariant.getByteVariant((byte) 2)).getInteger();
+        int sum_len = u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(sum)) - 2;
         String sum_txt = "";
-        for (int r = 0, u = ByteVariant.getByteVariant((byte) 4).sub(IntegerVariant.getIntegerVariant(sum_len)).getInteger(); r <= u; r++) {
+        for (int r = 0, u = 4 - sum_len; r <= u; r++) {
             sum_txt = sum_txt + "0";
         }
         sum_txt = sum_txt + u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(sum), sum_len);
@@ -366,9 +365,9 @@ static {
 
     public static int 查看是否添加过的ID(String 来源ID) {
         int integer = -1;
-        if (IntegerVariant.getIntegerVariant(主机数量_count).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
-            for (int d = 0, u = IntegerVariant.getIntegerVariant(主机数量_count).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); d <= u; d = IntegerVariant.getIntegerVariant(d).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {//循环数量
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.文本比较(主机_ID[d], 来源ID)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (主机数量_count >= 1) {
+            for (int d = 0, u = 主机数量_count - 1; d <= u; d = d + 1) {//循环数量
+                if (u6587u672cu64cdu4f5c.文本比较(主机_ID[d], 来源ID) == 0) {
                     integer = d;
                     break;
                 }
@@ -389,13 +388,13 @@ static {
                     晨风等时组[h][k] = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("晨风等时组_" + u8f6cu6362u64cdu4f5c.整数到文本(h) + u8f6cu6362u64cdu4f5c.整数到文本(k)).getInteger();
                     辣椒棚组[h][k] = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("辣椒棚组_" + u8f6cu6362u64cdu4f5c.整数到文本(h) + u8f6cu6362u64cdu4f5c.整数到文本(k)).getString();
 
-                    if (IntegerVariant.getIntegerVariant(晨风开时组[h][k]).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+                    if (晨风开时组[h][k] < 1) {
                         晨风开时组[h][k] = 5;
                     }
-                    if (IntegerVariant.getIntegerVariant(晨风开时组分[h][k]).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+                    if (晨风开时组分[h][k] < 1) {
                         晨风开时组分[h][k] = 1;
                     }
-                    if (IntegerVariant.getIntegerVariant(晨风等时组[h][k]).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+                    if (晨风等时组[h][k] < 1) {
                         晨风等时组[h][k] = 20;
                     }
 

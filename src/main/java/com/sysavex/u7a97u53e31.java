@@ -34,7 +34,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
@@ -326,7 +325,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         加载客户共用();
         u516cu7528u6a21u5757.页面标识 = 1;                                           // 页面标识=1 主机状态
         // The title shows A_index plus one, so an index of 0 reads as "主机1状态" and 15 as "主机16状态".
-        标签_主机状态.标题("主机"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.A_index).add(ByteVariant.getByteVariant((byte)1)).getInteger())+"状态");
+        标签_主机状态.标题("主机"+u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.A_index + 1)+"状态");
         重新分组定位从机();
         // Both flags are raised before the clocks start, so the first ticks can see that the
         // channel and the slave count still need refreshing.
@@ -404,7 +403,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             棚全开按键[索引].高度(按钮_棚全开.高度());
             // Row buttons sit 5 below their group image. With a group image top of 200, all five
             // buttons in the row get 顶边 205.
-            棚全开按键[索引].顶边((IntegerVariant.getIntegerVariant(分组大底图[索引].顶边()).add(ByteVariant.getByteVariant((byte) 5))).getInteger());
+            棚全开按键[索引].顶边(分组大底图[索引].顶边() + 5);
             // Only the vertical position varies per row. Left edge and size are copied from the
             // template, so the rows line up in columns under it.
             棚全开按键[索引].左边((按钮_棚全开.左边()));
@@ -427,7 +426,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             棚全关按键[索引].标题("棚全关");
             棚全关按键[索引].宽度(按钮_棚全关.宽度());
             棚全关按键[索引].高度(按钮_棚全关.高度());
-            棚全关按键[索引].顶边((IntegerVariant.getIntegerVariant(分组大底图[索引].顶边()).add(ByteVariant.getByteVariant((byte) 5))).getInteger());
+            棚全关按键[索引].顶边(分组大底图[索引].顶边() + 5);
             棚全关按键[索引].左边(按钮_棚全关.左边());
             棚全关按键[索引].置组件索引(索引);
             棚全关按键[索引].图片("phky.png");
@@ -442,7 +441,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             棚恢复按键[索引].标题("棚恢复");
             棚恢复按键[索引].宽度(按钮_棚恢复.宽度());
             棚恢复按键[索引].高度(按钮_棚恢复.高度());
-            棚恢复按键[索引].顶边((IntegerVariant.getIntegerVariant(分组大底图[索引].顶边()).add(ByteVariant.getByteVariant((byte) 5))).getInteger());
+            棚恢复按键[索引].顶边(分组大底图[索引].顶边() + 5);
             棚恢复按键[索引].左边(按钮_棚恢复.左边());
             棚恢复按键[索引].置组件索引(索引);
             棚恢复按键[索引].图片("phky.png");
@@ -457,7 +456,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             棚全停按键[索引].标题("棚全停");
             棚全停按键[索引].宽度(按钮_棚全停.宽度());
             棚全停按键[索引].高度(按钮_棚全停.高度());
-            棚全停按键[索引].顶边((IntegerVariant.getIntegerVariant(分组大底图[索引].顶边()).add(ByteVariant.getByteVariant((byte) 5))).getInteger());
+            棚全停按键[索引].顶边(分组大底图[索引].顶边() + 5);
             棚全停按键[索引].左边(按钮_棚全停.左边());
             棚全停按键[索引].置组件索引(索引);
             棚全停按键[索引].图片("phky.png");
@@ -472,10 +471,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             晨风按键[索引].可视(false);
             晨风按键[索引].字体颜色(-1);
             // The title number is one-based: index 0 gives "晨风1" and index 7 gives "晨风8".
-            晨风按键[索引].标题("晨风" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+            晨风按键[索引].标题("晨风" + u8f6cu6362u64cdu4f5c.整数到文本(索引 + 1));
             晨风按键[索引].宽度(按钮_晨风.宽度());
             晨风按键[索引].高度(按钮_晨风.高度());
-            晨风按键[索引].顶边((IntegerVariant.getIntegerVariant(分组大底图[索引].顶边()).add(ByteVariant.getByteVariant((byte) 5))).getInteger());
+            晨风按键[索引].顶边(分组大底图[索引].顶边() + 5);
             晨风按键[索引].左边(按钮_晨风.左边());
             晨风按键[索引].置组件索引(索引);
             晨风按键[索引].图片("phky.png");
@@ -492,7 +491,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             晨风开字[索引].高度(标签_晨风开.高度());
             // Labels in the row sit 10 below the 晨风 button. With the button at 205 this label is
             // at 215; the edit boxes use 11, 9 and 5 instead (216, 214, 210).
-            晨风开字[索引].顶边((IntegerVariant.getIntegerVariant(晨风按键[索引].顶边()).add(ByteVariant.getByteVariant((byte) 10))).getInteger());
+            晨风开字[索引].顶边(晨风按键[索引].顶边() + 10);
             晨风开字[索引].左边(标签_晨风开.左边());
             晨风开字[索引].对齐方式(7);
             u6807u7b7eImpl 晨风棚字实现 = new u6807u7b7eImpl(窗口1);
@@ -502,10 +501,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             晨风棚字[索引].字体颜色(-7829368);
             // This uses the same one-based numbering with a trailing colon, so index 2 gives
             // "棚3:". Like the other labels here, it gets no component index and no listener.
-            晨风棚字[索引].标题("棚" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) + ":");
+            晨风棚字[索引].标题("棚" + u8f6cu6362u64cdu4f5c.整数到文本(索引 + 1) + ":");
             晨风棚字[索引].宽度(标签_组字.宽度());
             晨风棚字[索引].高度(标签_组字.高度());
-            晨风棚字[索引].顶边((IntegerVariant.getIntegerVariant(晨风按键[索引].顶边()).add(ByteVariant.getByteVariant((byte) 10))).getInteger());
+            晨风棚字[索引].顶边(晨风按键[索引].顶边() + 10);
             晨风棚字[索引].左边(标签_组字.左边());
             u7f16u8f91u6846Impl 晨风开时实现 = new u7f16u8f91u6846Impl(窗口1);
             Objects.initializeProperties(晨风开时实现);
@@ -514,7 +513,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             晨风开时_编辑框[索引].字体颜色(-16711936);
             晨风开时_编辑框[索引].宽度(编辑框_开启时间.宽度());
             晨风开时_编辑框[索引].高度(编辑框_开启时间.高度());
-            晨风开时_编辑框[索引].顶边((IntegerVariant.getIntegerVariant(晨风按键[索引].顶边()).add(ByteVariant.getByteVariant((byte) 11))).getInteger());
+            晨风开时_编辑框[索引].顶边(晨风按键[索引].顶边() + 11);
             晨风开时_编辑框[索引].左边(编辑框_开启时间.左边());
             晨风开时_编辑框[索引].输入方式(2);
             晨风开时_编辑框[索引].置组件索引(索引);
@@ -527,7 +526,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             晨风开时分_编辑框[索引].字体颜色(-16711936);
             晨风开时分_编辑框[索引].宽度(编辑框_开启时间分.宽度());
             晨风开时分_编辑框[索引].高度(编辑框_开启时间分.高度());
-            晨风开时分_编辑框[索引].顶边((IntegerVariant.getIntegerVariant(晨风按键[索引].顶边()).add(ByteVariant.getByteVariant((byte) 10))).getInteger());
+            晨风开时分_编辑框[索引].顶边(晨风按键[索引].顶边() + 10);
             晨风开时分_编辑框[索引].左边(编辑框_开启时间分.左边());
             晨风开时分_编辑框[索引].输入方式(2);
             晨风开时分_编辑框[索引].置组件索引(索引);
@@ -541,7 +540,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             晨风开分分[索引].标题("分");
             晨风开分分[索引].宽度(标签_晨风分分.宽度());
             晨风开分分[索引].高度(标签_晨风分分.高度());
-            晨风开分分[索引].顶边((IntegerVariant.getIntegerVariant(晨风按键[索引].顶边()).add(ByteVariant.getByteVariant((byte) 10))).getInteger());
+            晨风开分分[索引].顶边(晨风按键[索引].顶边() + 10);
             晨风开分分[索引].左边(标签_晨风分分.左边());
             晨风开分分[索引].对齐方式(7);
             u6807u7b7eImpl 晨风开分实现 = new u6807u7b7eImpl(窗口1);
@@ -552,7 +551,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             晨风开分[索引].标题("0秒");
             晨风开分[索引].宽度(标签_晨风分.宽度());
             晨风开分[索引].高度(标签_晨风分.高度());
-            晨风开分[索引].顶边((IntegerVariant.getIntegerVariant(晨风按键[索引].顶边()).add(ByteVariant.getByteVariant((byte) 10))).getInteger());
+            晨风开分[索引].顶边(晨风按键[索引].顶边() + 10);
             晨风开分[索引].左边(标签_晨风分.左边());
             晨风开分[索引].对齐方式(7);
             u6807u7b7eImpl 晨风等实现 = new u6807u7b7eImpl(窗口1);
@@ -563,7 +562,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             晨风等[索引].标题("等");
             晨风等[索引].宽度(标签_晨风等.宽度());
             晨风等[索引].高度(标签_晨风等.高度());
-            晨风等[索引].顶边((IntegerVariant.getIntegerVariant(晨风按键[索引].顶边()).add(ByteVariant.getByteVariant((byte) 10))).getInteger());
+            晨风等[索引].顶边(晨风按键[索引].顶边() + 10);
             晨风等[索引].左边(标签_晨风等.左边());
             晨风等[索引].对齐方式(7);
             u7f16u8f91u6846Impl 晨风值实现 = new u7f16u8f91u6846Impl(窗口1);
@@ -573,7 +572,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             晨风值[索引].字体颜色(-16711936);
             晨风值[索引].宽度(编辑框_晨风值.宽度());
             晨风值[索引].高度(编辑框_晨风值.高度());
-            晨风值[索引].顶边((IntegerVariant.getIntegerVariant(晨风按键[索引].顶边()).add(ByteVariant.getByteVariant((byte) 9))).getInteger());
+            晨风值[索引].顶边(晨风按键[索引].顶边() + 9);
             晨风值[索引].左边(编辑框_晨风值.左边());
             晨风值[索引].输入方式(2);
             晨风值[索引].置组件索引(索引);
@@ -587,7 +586,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             晨风等分[索引].标题("分");
             晨风等分[索引].宽度(标签_晨风等值分.宽度());
             晨风等分[索引].高度(标签_晨风等值分.高度());
-            晨风等分[索引].顶边((IntegerVariant.getIntegerVariant(晨风按键[索引].顶边()).add(ByteVariant.getByteVariant((byte) 10))).getInteger());
+            晨风等分[索引].顶边(晨风按键[索引].顶边() + 10);
             晨风等分[索引].左边(标签_晨风等值分.左边());
             晨风等分[索引].对齐方式(7);
 
@@ -599,7 +598,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             辣椒棚_编辑框[索引].字体颜色(-256);
             辣椒棚_编辑框[索引].宽度(编辑框_辣椒棚.宽度());
             辣椒棚_编辑框[索引].高度(编辑框_辣椒棚.高度());
-            辣椒棚_编辑框[索引].顶边((IntegerVariant.getIntegerVariant(晨风按键[索引].顶边()).add(ByteVariant.getByteVariant((byte) 5))).getInteger());
+            辣椒棚_编辑框[索引].顶边(晨风按键[索引].顶边() + 5);
             辣椒棚_编辑框[索引].左边(编辑框_辣椒棚.左边());
             辣椒棚_编辑框[索引].置组件索引(索引);
             辣椒棚_编辑框[索引].绑定事件(事件监听器_辣椒棚);
@@ -617,18 +616,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
            u56feu7247u6846Impl temp=new u56feu7247u6846Impl(窗口1);
            Objects.initializeProperties(temp);
            分组大底图[i]= (u56feu7247u6846) temp;
-           if(IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte)1))<0){
+           if(i < 1){
                分组大底图[i].可视(true);
                // Height is group height + 4 * (tile height + 25). With group 100 and tile 80, that
                // is 100 + 4 * 105 = 520.
-               分组大底图[i].高度(IntegerVariant.getIntegerVariant(图片框_组.高度()).add(IntegerVariant.getIntegerVariant(图片框_从机1.高度()).add(ByteVariant.getByteVariant((byte)25)).mul(ByteVariant.getByteVariant((byte)4))).getInteger());
+               分组大底图[i].高度(图片框_组.高度() + (图片框_从机1.高度() + 25) * 4);
                分组大底图[i].顶边(图片框_组.顶边());
            }
            else{
                分组大底图[i].可视(true);
                分组大底图[i].高度(10);
                // 紧接上一组底图下方，间隔 60
-               分组大底图[i].顶边(IntegerVariant.getIntegerVariant(分组大底图[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()].顶边()+分组大底图[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()].高度()).add(ByteVariant.getByteVariant((byte)60)).getInteger());
+               分组大底图[i].顶边(分组大底图[i - 1].顶边()+分组大底图[i - 1].高度() + 60);
            }
            分组大底图[i].宽度(图片框_组.宽度());
            分组大底图[i].左边(图片框_组.左边());
@@ -658,9 +657,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
            // Tiles go four per row, with row = i/4 and column = i%4. Top is group 0 top + 115 +
            // row * (tile height + 25). Column spacing is (group width - tile width - 18)/3, so
            // width 700 with tile 160 gives 174 per column.
-           从机小底图[i].顶边(IntegerVariant.getIntegerVariant(分组大底图[0].顶边()).add(ByteVariant.getByteVariant((byte)115)).add(IntegerVariant.getIntegerVariant(图片框_从机1.高度()).add(ByteVariant.getByteVariant((byte)25)).mul(IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte)4)))).getInteger());
+           从机小底图[i].顶边(分组大底图[0].顶边() + 115 + (图片框_从机1.高度() + 25) * (i / 4));
                                 //10+分组大底图[0].左边+(i%4)*(分组大底图[0].宽度-(从机小底图[i].宽度+18))/3
-           从机小底图[i].左边(ByteVariant.getByteVariant((byte)10).add(IntegerVariant.getIntegerVariant(分组大底图[0].左边())).add(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte)4)).mul(DoubleVariant.getDoubleVariant((IntegerVariant.getIntegerVariant(分组大底图[0].宽度()).sub(IntegerVariant.getIntegerVariant(从机小底图[i].宽度()).add(ByteVariant.getByteVariant((byte)18))).getDouble())/3.0))).getInteger());
+           从机小底图[i].左边((int) (10 + 分组大底图[0].左边() + i % 4 * ((分组大底图[0].宽度() - (从机小底图[i].宽度() + 18)) / 3.0)));
            从机小底图[i].图像("phkb.png");
 
            u56feu7247u6846Impl temp2=new u56feu7247u6846Impl(窗口1);
@@ -672,8 +671,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
            温度计图[i].高度(图片框_温度标志.高度());
            // The thermometer sits 5 down and 1 right of its tile. The temperature label subtracts
            // the 5 again, so it lines up with the tile top.
-           温度计图[i].顶边(IntegerVariant.getIntegerVariant(从机小底图[i].顶边()).add(ByteVariant.getByteVariant((byte)5)).getInteger());
-           温度计图[i].左边(IntegerVariant.getIntegerVariant(从机小底图[i].左边()).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+           温度计图[i].顶边(从机小底图[i].顶边() + 5);
+           温度计图[i].左边(从机小底图[i].左边() + 1);
            温度计图[i].置组件索引(i);
            温度计图[i].图像("temp.png");
            温度计图[i].绑定事件(事件监听器_从机底图);
@@ -688,8 +687,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
            显示温度标签[i].字体颜色(-7829368);
            显示温度标签[i].宽度(棚1温度.宽度());
            显示温度标签[i].高度(棚1温度.高度());
-           显示温度标签[i].顶边(IntegerVariant.getIntegerVariant(温度计图[i].顶边()).sub(ByteVariant.getByteVariant((byte)5)).getInteger());
-           显示温度标签[i].左边(IntegerVariant.getIntegerVariant((int)(温度计图[i].左边()+温度计图[i].宽度())).sub(ByteVariant.getByteVariant((byte)5)).getInteger());
+           显示温度标签[i].顶边(温度计图[i].顶边() - 5);
+           显示温度标签[i].左边(温度计图[i].左边()+温度计图[i].宽度() - 5);
 
            u6807u7b7eImpl temp5=new u6807u7b7eImpl(窗口1);
            Objects.initializeProperties(temp5);
@@ -712,7 +711,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
            Objects.initializeProperties(temp4);
            棚[i]= (u6807u7b7e) temp4;
            // Display names are 1-based, so slot 0 is titled 从机1.
-           棚[i].标题("从机"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()));
+           棚[i].标题("从机"+u8f6cu6362u64cdu4f5c.整数到文本(i + 1));
            棚[i].对齐方式(7);
            // -16711936 is the ARGB int 0xFF00FF00, opaque green.
            棚[i].字体颜色(-16711936);
@@ -733,28 +732,28 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         */
        public void 置该组晨风显示(int 第N个棚,int 第N个棚的顶边) {
            晨风按键[第N个棚].可视(true);
-           晨风按键[第N个棚].顶边(IntegerVariant.getIntegerVariant(第N个棚的顶边).add(ByteVariant.getByteVariant((byte)60)).getInteger());
+           晨风按键[第N个棚].顶边(第N个棚的顶边 + 60);
            晨风开字[第N个棚].可视(true);
-           晨风开字[第N个棚].顶边(IntegerVariant.getIntegerVariant(第N个棚的顶边).add(ByteVariant.getByteVariant((byte)60)).getInteger());
+           晨风开字[第N个棚].顶边(第N个棚的顶边 + 60);
            晨风棚字[第N个棚].可视(true);
-           晨风棚字[第N个棚].顶边(IntegerVariant.getIntegerVariant(第N个棚的顶边).add(ByteVariant.getByteVariant((byte)5)).getInteger());
+           晨风棚字[第N个棚].顶边(第N个棚的顶边 + 5);
            晨风开时分_编辑框[第N个棚].可视(true);
-           晨风开时分_编辑框[第N个棚].顶边(IntegerVariant.getIntegerVariant(第N个棚的顶边).add(ByteVariant.getByteVariant((byte)60)).getInteger());
+           晨风开时分_编辑框[第N个棚].顶边(第N个棚的顶边 + 60);
            晨风开时分_编辑框[第N个棚].内容(u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.晨风开时组分[u516cu7528u6a21u5757.A_index][第N个棚]));
            晨风开时_编辑框[第N个棚].可视(true);
-           晨风开时_编辑框[第N个棚].顶边(IntegerVariant.getIntegerVariant(第N个棚的顶边).add(ByteVariant.getByteVariant((byte)60)).getInteger());
+           晨风开时_编辑框[第N个棚].顶边(第N个棚的顶边 + 60);
            晨风开时_编辑框[第N个棚].内容(u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.晨风开时组[u516cu7528u6a21u5757.A_index][第N个棚]));
            晨风开分[第N个棚].可视(true);
-           晨风开分[第N个棚].顶边(IntegerVariant.getIntegerVariant(第N个棚的顶边).add(ByteVariant.getByteVariant((byte)60)).getInteger());
+           晨风开分[第N个棚].顶边(第N个棚的顶边 + 60);
            晨风开分分[第N个棚].可视(true);
-           晨风开分分[第N个棚].顶边(IntegerVariant.getIntegerVariant(第N个棚的顶边).add(ByteVariant.getByteVariant((byte)60)).getInteger());
+           晨风开分分[第N个棚].顶边(第N个棚的顶边 + 60);
            晨风等[第N个棚].可视(true);
-           晨风等[第N个棚].顶边(IntegerVariant.getIntegerVariant(第N个棚的顶边).add(ByteVariant.getByteVariant((byte)60)).getInteger());
+           晨风等[第N个棚].顶边(第N个棚的顶边 + 60);
            晨风值[第N个棚].可视(true);
-           晨风值[第N个棚].顶边(IntegerVariant.getIntegerVariant(第N个棚的顶边).add(ByteVariant.getByteVariant((byte)60)).getInteger());
+           晨风值[第N个棚].顶边(第N个棚的顶边 + 60);
            晨风值[第N个棚].内容(u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.晨风等时组[u516cu7528u6a21u5757.A_index][第N个棚]));
            晨风等分[第N个棚].可视(true);
-           晨风等分[第N个棚].顶边(IntegerVariant.getIntegerVariant(第N个棚的顶边).add(ByteVariant.getByteVariant((byte)60)).getInteger());
+           晨风等分[第N个棚].顶边(第N个棚的顶边 + 60);
            辣椒棚_编辑框[第N个棚].可视(true);
            // The name edit box sits at the group top itself, above the row of controls at +60.
            辣椒棚_编辑框[第N个棚].顶边(第N个棚的顶边);
@@ -772,21 +771,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                晨风棚字[第N个棚].可视(true);
                int j=0;
                // 底图高度按组内从机行数（每行 4 个）计算
-               分组大底图[第N个棚].高度(IntegerVariant.getIntegerVariant(图片框_组.高度())
-                       .add(IntegerVariant.getIntegerVariant(
-                               图片框_从机1.高度())
-                               .add(ByteVariant.getByteVariant((byte)25))
-                               .mul(ByteVariant.getByteVariant((byte)1)
-                                       .add(IntegerVariant.getIntegerVariant(
-                                               棚内从机数量)
-                                               .idiv(ByteVariant.getByteVariant((byte)4)))))
-                       .getInteger());
-               if(IntegerVariant.getIntegerVariant(第N个棚).cmp(ByteVariant.getByteVariant((byte)1))<0){
+               分组大底图[第N个棚].高度(图片框_组.高度() + (图片框_从机1.高度() + 25) * (1 + 棚内从机数量 / 4));
+               if(第N个棚 < 1){
                    分组大底图[第N个棚].顶边(图片框_组.顶边());
 
                }
                else{
-                   分组大底图[第N个棚].顶边(IntegerVariant.getIntegerVariant(分组大底图[IntegerVariant.getIntegerVariant(第N个棚).sub(ByteVariant.getByteVariant((byte)1)).getInteger()].顶边()+分组大底图[IntegerVariant.getIntegerVariant(第N个棚).sub(ByteVariant.getByteVariant((byte)1)).getInteger()].高度()).add(ByteVariant.getByteVariant((byte)60)).getInteger());
+                   分组大底图[第N个棚].顶边(分组大底图[第N个棚 - 1].顶边()+分组大底图[第N个棚 - 1].高度() + 60);
                    // 例：分组大底图[5].顶边=分组大底图[4].顶边 +分组大底图[4].高度 + 60
                }
 
@@ -795,7 +786,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                置该组晨风显示(第N个棚,分组大底图[第N个棚].顶边());
                // Contents are hidden only for a negative count. With a count of 0 the loop still
                // places one tile.
-               if(IntegerVariant.getIntegerVariant(棚内从机数量).cmp(ByteVariant.getByteVariant((byte)0))<0){
+               if(棚内从机数量 < 0){
                    置组内不可视(第N个棚,false);
                }
                int i=0;
@@ -807,28 +798,28 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                        // the global slot. Rows start 170 below the group top here, not 115 as in
                        // 加载从机框.
                        j=i;
-                       从机小底图[j1].顶边(IntegerVariant.getIntegerVariant(分组大底图[第N个棚].顶边()).add(ShortVariant.getShortVariant((short)170)).add(IntegerVariant.getIntegerVariant(图片框_从机1.高度()).add(ByteVariant.getByteVariant((byte)25)).mul(IntegerVariant.getIntegerVariant(j).idiv(ByteVariant.getByteVariant((byte)4)))).getInteger());
+                       从机小底图[j1].顶边(分组大底图[第N个棚].顶边() + 170 + (图片框_从机1.高度() + 25) * (j / 4));
                            //10+分组大底图[第N个棚].左边+(j%4)*(分组大底图[第N个棚].宽度-(从机小底图[j].宽度+18))/3
-                       从机小底图[j1].左边(ByteVariant.getByteVariant((byte)10).add(IntegerVariant.getIntegerVariant(分组大底图[第N个棚].左边())).add(IntegerVariant.getIntegerVariant(j).mod(ByteVariant.getByteVariant((byte)4)).mul(DoubleVariant.getDoubleVariant((IntegerVariant.getIntegerVariant(分组大底图[第N个棚].宽度()).sub(IntegerVariant.getIntegerVariant(从机小底图[j].宽度()).add(ByteVariant.getByteVariant((byte)18))).getDouble())/3.0))).getInteger());
-                       温度计图[j1].顶边(IntegerVariant.getIntegerVariant(从机小底图[j1].顶边()).add(ByteVariant.getByteVariant((byte)5)).getInteger());
-                       温度计图[j1].左边(IntegerVariant.getIntegerVariant(从机小底图[j1].左边()).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+                       从机小底图[j1].左边((int) (10 + 分组大底图[第N个棚].左边() + j % 4 * ((分组大底图[第N个棚].宽度() - (从机小底图[j].宽度() + 18)) / 3.0)));
+                       温度计图[j1].顶边(从机小底图[j1].顶边() + 5);
+                       温度计图[j1].左边(从机小底图[j1].左边() + 1);
                        // The temperature label takes the thermometer top unchanged here, and the
                        // time and name labels each move up 20, so this stack is tighter than the
                        // initial layout.
                        显示温度标签[j1].顶边(温度计图[j1].顶边());
-                       显示温度标签[j1].左边(IntegerVariant.getIntegerVariant((int)(温度计图[j1].左边()+温度计图[j1].宽度())).sub(ByteVariant.getByteVariant((byte)5)).getInteger());
-                       显示开启时间标签[j1].顶边(IntegerVariant.getIntegerVariant(显示温度标签[j1].顶边()+显示温度标签[j1].高度()).sub(ByteVariant.getByteVariant((byte)20)).getInteger());
-                       显示开启时间标签[j1].左边(IntegerVariant.getIntegerVariant(显示温度标签[j1].左边()).sub(ByteVariant.getByteVariant((byte)3)).getInteger());
-                       棚[j1].标题("从机"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(j1).add(ByteVariant.getByteVariant((byte)1)).getInteger()));
-                       棚[j1].顶边(IntegerVariant.getIntegerVariant(显示开启时间标签[j1].顶边()+显示开启时间标签[j1].高度()).sub(ByteVariant.getByteVariant((byte)20)).getInteger());
+                       显示温度标签[j1].左边(温度计图[j1].左边()+温度计图[j1].宽度() - 5);
+                       显示开启时间标签[j1].顶边(显示温度标签[j1].顶边()+显示温度标签[j1].高度() - 20);
+                       显示开启时间标签[j1].左边(显示温度标签[j1].左边() - 3);
+                       棚[j1].标题("从机"+u8f6cu6362u64cdu4f5c.整数到文本(j1 + 1));
+                       棚[j1].顶边(显示开启时间标签[j1].顶边()+显示开启时间标签[j1].高度() - 20);
                        棚[j1].左边(显示温度标签[j1].左边());
                        i=i+1;
                }
                // Leaves the cursor at j2 + 1, the slot after the last tile placed. For example,
                // cursor 0 with 棚内从机数量 3 becomes 4. After the loop j1 holds this same value, so j1
                // - 1 in the button rows is the group's last tile.
-               十六个从机定位计数 = IntegerVariant.getIntegerVariant(十六个从机定位计数+棚内从机数量).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-               if(IntegerVariant.getIntegerVariant(十六个从机定位计数).cmp(ByteVariant.getByteVariant((byte)16))>0){
+               十六个从机定位计数 = 十六个从机定位计数+棚内从机数量 + 1;
+               if(十六个从机定位计数 > 16){
                    十六个从机定位计数 =0;
                }
                // An empty first group has no tile before it, so its buttons go under the first tile.
@@ -836,10 +827,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                    j1 = 1;
                }
                    // 按键放在本组最后一个从机标签下方
-                   棚全开按键[第N个棚].顶边(IntegerVariant.getIntegerVariant(棚[IntegerVariant.getIntegerVariant(j1).sub(ByteVariant.getByteVariant((byte)1)).getInteger()].顶边()).add(ByteVariant.getByteVariant((byte)90)).getInteger());
-                   棚全关按键[第N个棚].顶边(IntegerVariant.getIntegerVariant(棚[IntegerVariant.getIntegerVariant(j1).sub(ByteVariant.getByteVariant((byte)1)).getInteger()].顶边()).add(ByteVariant.getByteVariant((byte)90)).getInteger());
-                   棚全停按键[第N个棚].顶边(IntegerVariant.getIntegerVariant(棚[IntegerVariant.getIntegerVariant(j1).sub(ByteVariant.getByteVariant((byte)1)).getInteger()].顶边()).add(ByteVariant.getByteVariant((byte)90)).getInteger());
-                   棚恢复按键[第N个棚].顶边(IntegerVariant.getIntegerVariant(棚[IntegerVariant.getIntegerVariant(j1).sub(ByteVariant.getByteVariant((byte)1)).getInteger()].顶边()).add(ByteVariant.getByteVariant((byte)90)).getInteger());
+                   棚全开按键[第N个棚].顶边(棚[j1 - 1].顶边() + 90);
+                   棚全关按键[第N个棚].顶边(棚[j1 - 1].顶边() + 90);
+                   棚全停按键[第N个棚].顶边(棚[j1 - 1].顶边() + 90);
+                   棚恢复按键[第N个棚].顶边(棚[j1 - 1].顶边() + 90);
                棚全开按键[第N个棚].可视(true);
                棚全关按键[第N个棚].可视(true);
                棚全停按键[第N个棚].可视(true);
@@ -1089,32 +1080,27 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	public void 事件监听器_长按组$被长按(int 组件索引) {
 		// Index 0 can never be deleted, since it is the slot that absorbs deleted values.
-		if (IntegerVariant.getIntegerVariant(组件索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+		if (组件索引 == 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("第一个棚不能被删除");
 			return;
 		}
 		// A result of 0 returns before anything is changed or saved.
-		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "确定删除该组？", "取消", "确定"))
-				.cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
+		if (u5bf9u8bddu6846u7c7b.信息框2("提示", "确定删除该组？", "取消", "确定") == 0)
 			return;
 
 		// Deletion happens only while element 16, the group count, is above 1, so the last group
 		// is kept. 重新分组定位从机 still runs when nothing was removed.
-		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16])
-				.cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
+		if (u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16] > 1) {
 			// This must come before the shift, because after 向上提升保存 the slot at 组件索引 holds the
 			// next group's value.
 			u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][0] += u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][组件索引];
 			/* 把后面的棚记录依次上移，覆盖要删除的棚 */
 			向上提升保存(组件索引);
 			// The count is saved only after it has been decremented.
-			u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16] = IntegerVariant
-					.getIntegerVariant(u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16])
-					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16] = u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16] - 1;
 			// Slot 0 takes the deleted value and is capped at 16. For example, 10 + 9 is stored as
 			// 16.
-			if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][0])
-					.cmp(ByteVariant.getByteVariant((byte) 16)) > 0)
+			if (u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][0] > 16)
 				u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][0] = 16;
 
 			String s = "棚内值_" + u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.A_index);
@@ -1125,8 +1111,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 			// The message counts from 1, so index 2 shows "3删除成功".
 			u5e94u7528u64cdu4f5c
-					.弹出提示(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(组件索引)
-							.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) + "删除成功");
+					.弹出提示(u8f6cu6362u64cdu4f5c.整数到文本(组件索引 + 1) + "删除成功");
 		}
 		重新分组定位从机();
 	}
@@ -1136,13 +1121,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	 * and index 1, slots 1, 2 and 3 take the values of slots 2, 3 and 4.
 	 */
 	public void 向上提升保存(int 组件索引) {
-		for (int i = 组件索引; i < u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16]; i = IntegerVariant.getIntegerVariant(i)
-				.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-			u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][i] = u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][IntegerVariant
-					.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
+		for (int i = 组件索引; i < u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][16]; i = i + 1) {
+			u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][i] = u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][i + 1];
 			// Negative values are stored and saved as 0.
-			if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][i])
-					.cmp(ByteVariant.getByteVariant((byte) 0)) < 0)
+			if (u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][i] < 0)
 				u516cu7528u6a21u5757.棚数量[u516cu7528u6a21u5757.A_index][i] = 0;
 
 			String s = "棚内值_" + u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.A_index);
@@ -1153,10 +1135,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	public void 事件监听器_晨风开时$内容被改变(int 组件索引, String 新内容) {
 		// Only 0 to 5 is accepted. On rejection the stored value and the setting stay unchanged.
-		if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(新内容))
-				.cmp(ByteVariant.getByteVariant((byte) 0)) < 0)
-				|| (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(新内容))
-						.cmp(ByteVariant.getByteVariant((byte) 6)) >= 0)) {
+		if ((u8f6cu6362u64cdu4f5c.到整数(新内容) < 0)
+				|| (u8f6cu6362u64cdu4f5c.到整数(新内容) >= 6)) {
 			u5bf9u8bddu6846u7c7b.信息框("提示", "输入格式有误", "确定");
 			return;
 		}
@@ -1170,10 +1150,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	public void 事件监听器_晨风等时$内容被改变(int 组件索引, String 新内容) {
 		// Only 1 to 60 is accepted.
-		if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(新内容))
-				.cmp(ByteVariant.getByteVariant((byte) 0)) <= 0)
-				|| (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(新内容))
-						.cmp(ByteVariant.getByteVariant((byte) 60)) > 0)) {
+		if ((u8f6cu6362u64cdu4f5c.到整数(新内容) <= 0)
+				|| (u8f6cu6362u64cdu4f5c.到整数(新内容) > 60)) {
 			u5bf9u8bddu6846u7c7b.信息框("提示", "输入格式有误", "确定");
 			return;
 		}
@@ -1197,16 +1175,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	 */
 	public void 事件监听器_晨风键$被单击(int 组件索引) {
 		String 晨风_txt = "";
-		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.晨风等时组[u516cu7528u6a21u5757.A_index][组件索引])
-				.cmp(ByteVariant.getByteVariant((byte) 10)) < 0)
+		if (u516cu7528u6a21u5757.晨风等时组[u516cu7528u6a21u5757.A_index][组件索引] < 10)
 			晨风_txt = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.晨风等时组[u516cu7528u6a21u5757.A_index][组件索引]);
 		else
 			晨风_txt += u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.晨风等时组[u516cu7528u6a21u5757.A_index][组件索引]);
 
-		int i = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.晨风开时组分[u516cu7528u6a21u5757.A_index][组件索引])
-				.mul(ByteVariant.getByteVariant((byte) 6)).getInteger();
+		int i = u516cu7528u6a21u5757.晨风开时组分[u516cu7528u6a21u5757.A_index][组件索引] * 6;
 		i += u516cu7528u6a21u5757.晨风开时组[u516cu7528u6a21u5757.A_index][组件索引];
-		if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 10)) < 0)
+		if (i < 10)
 			晨风_txt += "0" + u8f6cu6362u64cdu4f5c.整数到文本(i);
 		else
 			晨风_txt += u8f6cu6362u64cdu4f5c.整数到文本(i);
@@ -1214,8 +1190,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		晨风_txt += u8f6cu6362u64cdu4f5c.整数到文本(组件索引);
 		// Any length other than 5 is rejected, so an index of 10 or more never sends. A stored
 		// value outside its range is rejected the same way.
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(晨风_txt))
-				.cmp(ByteVariant.getByteVariant((byte) 5)) != 0) {
+		if (u6587u672cu64cdu4f5c.取文本长度(晨风_txt) != 5) {
 			u5bf9u8bddu6846u7c7b.信息框("提示", "输入格式有误", "确定");
 			return;
 		}
@@ -1232,10 +1207,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	public void 事件监听器_晨风开时分$内容被改变(int 组件索引, String 新内容) {
 		// Only a single digit, 0 to 9, is accepted.
-		if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(新内容))
-				.cmp(ByteVariant.getByteVariant((byte) 0)) < 0)
-				|| (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(新内容))
-						.cmp(ByteVariant.getByteVariant((byte) 10)) >= 0)) {
+		if ((u8f6cu6362u64cdu4f5c.到整数(新内容) < 0)
+				|| (u8f6cu6362u64cdu4f5c.到整数(新内容) >= 10)) {
 			u5bf9u8bddu6846u7c7b.信息框("提示", "输入位数格式有误", "确定");
 			return;
 		}
@@ -1269,16 +1242,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public void 标签_频道字$被单击() {
 		int 频道值 = u8f6cu6362u64cdu4f5c.到整数(编辑框_频道.内容());
 		// Only channels 1 to 30 are sent.
-		if (IntegerVariant.getIntegerVariant(频道值).cmp(ByteVariant.getByteVariant((byte) 30)) > 0) {
+		if (频道值 > 30) {
 			u5bf9u8bddu6846u7c7b.信息框("错误", "频道值不能大于30", "返回");
 			return;
-		} else if (IntegerVariant.getIntegerVariant(频道值).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+		} else if (频道值 < 1) {
 			u5bf9u8bddu6846u7c7b.信息框("错误", "频道值不能为0", "返回");
 			return;
 		}
 		String 频道值文本;
 		// For values 1 to 9, a 0 is placed ahead of the number, so 7 sends "Frequen07".
-		if (IntegerVariant.getIntegerVariant(频道值).cmp(ByteVariant.getByteVariant((byte) 9)) > 0) {
+		if (频道值 > 9) {
 			频道值文本 = u8f6cu6362u64cdu4f5c.整数到文本(频道值);
 		} else {
 			频道值文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(频道值);
@@ -1313,15 +1286,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public void 标签_从机数$被单击() {
 		int 从机数值 = u8f6cu6362u64cdu4f5c.到整数(编辑框_从机数.内容());
 		// Only 1 to 16 is sent, padded the same way as the channel, so 5 sends "ChongJi05".
-		if (IntegerVariant.getIntegerVariant(从机数值).cmp(ByteVariant.getByteVariant((byte) 16)) > 0) {
+		if (从机数值 > 16) {
 			u5bf9u8bddu6846u7c7b.信息框("错误", "从机数不能大于16", "返回");
 			return;
-		} else if (IntegerVariant.getIntegerVariant(从机数值).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+		} else if (从机数值 < 1) {
 			u5bf9u8bddu6846u7c7b.信息框("错误", "从机数不能为0", "返回");
 			return;
 		}
 		String 从机数值文本;
-		if (IntegerVariant.getIntegerVariant(从机数值).cmp(ByteVariant.getByteVariant((byte) 9)) > 0) {
+		if (从机数值 > 9) {
 			从机数值文本 = u8f6cu6362u64cdu4f5c.整数到文本(从机数值);
 		} else {
 			从机数值文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(从机数值);

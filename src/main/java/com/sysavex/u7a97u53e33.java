@@ -129,13 +129,13 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 	{
 		// Indexes 0 to 8 show one character of index + 1 (1 to 9). Larger indexes keep two
 		// characters, so 9 shows as "10".
-		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.A_index_cj).cmp(ByteVariant.getByteVariant((byte)9)) < 0)
+		if (u516cu7528u6a21u5757.A_index_cj < 9)
 		{
-			标签_从机标题.标题((u516cu7528u6a21u5757.主机_位置[u516cu7528u6a21u5757.A_index] + "从机") + u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.A_index_cj).add(ByteVariant.getByteVariant((byte)1)).getDouble()), 1) + "状态");
+			标签_从机标题.标题((u516cu7528u6a21u5757.主机_位置[u516cu7528u6a21u5757.A_index] + "从机") + u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.A_index_cj + 1), 1) + "状态");
 		}
 		else
 		{
-			标签_从机标题.标题((u516cu7528u6a21u5757.主机_位置[u516cu7528u6a21u5757.A_index] + "从机") + u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.A_index_cj).add(ByteVariant.getByteVariant((byte)1)).getDouble()), 2) + "状态");
+			标签_从机标题.标题((u516cu7528u6a21u5757.主机_位置[u516cu7528u6a21u5757.A_index] + "从机") + u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.A_index_cj + 1), 2) + "状态");
 		}
 	}
 	public void 窗口3$按下某键(int 键代码, BooleanReferenceParameter 屏蔽)
@@ -170,14 +170,14 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 		String 查看_index_ls = "";
 		// Even and odd indexes share one status request: 2 and 3 both send the hex digit of 2, and
 		// 0 and 1 both send "0".
-		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.A_index_cj).mod(ByteVariant.getByteVariant((byte)2)).cmp(ByteVariant.getByteVariant((byte)0)) == 0)
+		if (u516cu7528u6a21u5757.A_index_cj % 2 == 0)
 		{
 			// Only the last uppercase hex digit is kept; index 10 sends "A".
 			查看_index_ls = u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(u516cu7528u6a21u5757.A_index_cj)), 1);
 		}
 		else
 		{
-			查看_index_ls = u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.A_index_cj).sub(ByteVariant.getByteVariant((byte)1)).getLong())), 1);
+			查看_index_ls = u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(u516cu7528u6a21u5757.A_index_cj - 1)), 1);
 		}
 		// This request uses the index rounded down to even, while the open, close and stop
 		// commands use index + 1.
@@ -217,18 +217,18 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 			}
 			// 开启时间_解析 counts in sixths of a minute: the quotient by 6 is shown as minutes. For
 			// example, 74 gives 74 / 6 = 12, shown as "12分".
-			标签_开启时间.标题(整数型转文本返回参数长度(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.开启时间_解析[machina_number_zj][machina_number_cj]).idiv(ByteVariant.getByteVariant((byte)6)).getInteger(), 0) + "分");
+			标签_开启时间.标题(整数型转文本返回参数长度(u516cu7528u6a21u5757.开启时间_解析[machina_number_zj][machina_number_cj] / 6, 0) + "分");
 			// The remainder by 6 is formatted with a trailing zero, which turns it into tens of
 			// seconds. For 74 the remainder is 2, shown as "20", so the label reads "12分20秒". A
 			// raw value of 600 or more gives "--" for the minutes.
-			标签_开启时间.标题(标签_开启时间.标题() + 整数型转文本返回参数长度(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.开启时间_解析[machina_number_zj][machina_number_cj]).mod(ByteVariant.getByteVariant((byte)6)).getInteger(), 1) + "秒");
+			标签_开启时间.标题(标签_开启时间.标题() + 整数型转文本返回参数长度(u516cu7528u6a21u5757.开启时间_解析[machina_number_zj][machina_number_cj] % 6, 1) + "秒");
 			// 从机组_解析 is zero-based, so group 0 shows as "1号棚".
-			标签_棚.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.从机组_解析[machina_number_zj][machina_number_cj]).add(ByteVariant.getByteVariant((byte)1)).getInteger()) + "号棚");
+			标签_棚.标题(u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.从机组_解析[machina_number_zj][machina_number_cj] + 1) + "号棚");
 			标签_地温.标题(外温显示转换(u516cu7528u6a21u5757.地温_解析[machina_number_zj][machina_number_cj]) + "℃");
 			标签_湿度.标题(整数型转文本返回参数长度(u516cu7528u6a21u5757.湿度_解析[machina_number_zj][machina_number_cj], 0) + "%");
 			// The state is cut to its low 8 bits by the byte cast. Bit 0 set means automatic;
 			// clear means manual, shown in yellow.
-			if (IntegerVariant.getIntegerVariant(u4f4du8fd0u7b97.位与(ConvHelpers.byte2integer((byte)u516cu7528u6a21u5757.状态_解析[machina_number_zj][machina_number_cj]), 1)).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
+			if (u4f4du8fd0u7b97.位与(ConvHelpers.byte2integer((byte)u516cu7528u6a21u5757.状态_解析[machina_number_zj][machina_number_cj]), 1) == 1)
 			{
 				标签_自动手动.标题("自动");
 				标签_自动手动.字体颜色(-1);
@@ -239,7 +239,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 				标签_自动手动.字体颜色(-256);
 			}
 			// Bit 2 set means turning normal; clear means turning abnormal, shown in red.
-			if (IntegerVariant.getIntegerVariant(u4f4du8fd0u7b97.位与(ConvHelpers.byte2integer((byte)u516cu7528u6a21u5757.状态_解析[machina_number_zj][machina_number_cj]), 4)).cmp(ByteVariant.getByteVariant((byte)4)) == 0)
+			if (u4f4du8fd0u7b97.位与(ConvHelpers.byte2integer((byte)u516cu7528u6a21u5757.状态_解析[machina_number_zj][machina_number_cj]), 4) == 4)
 			{
 				标签_转动正常.标题("转动正常");
 				标签_转动正常.字体颜色(-1);
@@ -251,7 +251,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 			}
 			// Bit 1 overrides whatever the bit 2 check just wrote, so this test must stay after
 			// it.
-			if (IntegerVariant.getIntegerVariant(u4f4du8fd0u7b97.位与(ConvHelpers.byte2integer((byte)u516cu7528u6a21u5757.状态_解析[machina_number_zj][machina_number_cj]), 2)).cmp(ByteVariant.getByteVariant((byte)2)) == 0)
+			if (u4f4du8fd0u7b97.位与(ConvHelpers.byte2integer((byte)u516cu7528u6a21u5757.状态_解析[machina_number_zj][machina_number_cj]), 2) == 2)
 			{
 				标签_转动正常.标题("转动未知");
 				标签_转动正常.字体颜色(-7829368);
@@ -275,11 +275,11 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 		String 外温显示转换 = "";
 		// Bit 7 (128) marks a negative reading and the low 7 bits hold its size. For example, 133
 		// gives 133 & 127 = 5, shown as "-5".
-		if (IntegerVariant.getIntegerVariant(u4f4du8fd0u7b97.位与(接收的外温值, 128)).cmp(ByteVariant.getByteVariant((byte)0)) > 0)
+		if (u4f4du8fd0u7b97.位与(接收的外温值, 128) > 0)
 		{
 			int i = u4f4du8fd0u7b97.位与(接收的外温值, 127);
 			// A negative size above 99 is shown as "--"; 255, for example, gives 127 and so "--".
-			if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte)99)) > 0)
+			if (i > 99)
 			{
 				外温显示转换 = "--";
 			}
@@ -305,11 +305,11 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 		String 整数型转文本返回参数长度 = "";
 		// Only values 0 to 99 are formatted; anything else, including negatives, becomes "--".
 		// Callers test for "--" and "00", so keep these two outputs exact.
-		if ((IntegerVariant.getIntegerVariant(要转换的数值).cmp(ByteVariant.getByteVariant((byte) 99)) <= 0) && (IntegerVariant.getIntegerVariant(要转换的数值).cmp(ByteVariant.getByteVariant((byte)0)) >= 0))
+		if ((要转换的数值 <= 99) && (要转换的数值 >= 0))
 		{
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本(要转换的数值))).cmp(ByteVariant.getByteVariant((byte)2)) < 0)
+			if (u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本(要转换的数值)) < 2)
 			{
-				if (IntegerVariant.getIntegerVariant(前后补零位).cmp(ByteVariant.getByteVariant((byte)0)) == 0)
+				if (前后补零位 == 0)
 				{
 					整数型转文本返回参数长度 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(要转换的数值);
 				}
@@ -352,27 +352,27 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 	{
 		// The unit number is A_index_cj + 1 as one uppercase hex digit, so index 9 sends
 		// "OPEN00A".
-		u516cu7528u6a21u5757.TCP命令推送("OPEN00" + u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.A_index_cj).add(ByteVariant.getByteVariant((byte)1)).getLong())), 1));
+		u516cu7528u6a21u5757.TCP命令推送("OPEN00" + u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(u516cu7528u6a21u5757.A_index_cj + 1)), 1));
 	}
 	public void 按钮2$被单击()
 	{
 		// Uses the same unit-number suffix as the open command.
-		u516cu7528u6a21u5757.TCP命令推送("CLOSE00" + u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.A_index_cj).add(ByteVariant.getByteVariant((byte)1)).getLong())), 1));
+		u516cu7528u6a21u5757.TCP命令推送("CLOSE00" + u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(u516cu7528u6a21u5757.A_index_cj + 1)), 1));
 	}
 	public void 按钮3$被单击()
 	{
 		// Uses the same unit-number suffix as the open command.
-		u516cu7528u6a21u5757.TCP命令推送("Stop00" + u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.A_index_cj).add(ByteVariant.getByteVariant((byte)1)).getLong())), 1));
+		u516cu7528u6a21u5757.TCP命令推送("Stop00" + u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(u516cu7528u6a21u5757.A_index_cj + 1)), 1));
 	}
 	public void 按钮4$被单击()
 	{
 		// The seconds field takes 0 to 5 and the minutes field 0 to 15. Seconds are checked first,
 		// so only one message shows per click.
-		if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框_单开时间秒.内容())).cmp(ByteVariant.getByteVariant((byte)5)) > 0)
+		if (u8f6cu6362u64cdu4f5c.到整数(编辑框_单开时间秒.内容()) > 5)
 		{
 			u5bf9u8bddu6846u7c7b.信息框("提示", "秒不能大于等于6", "确定");
 		}
-		else if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框_单开时间.内容())).cmp(ByteVariant.getByteVariant((byte)15)) > 0)
+		else if (u8f6cu6362u64cdu4f5c.到整数(编辑框_单开时间.内容()) > 15)
 		{
 			u5bf9u8bddu6846u7c7b.信息框("提示", "分不能大于15", "确定");
 		}
@@ -380,11 +380,11 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 		{
 			// Combines the two fields in sixths of a minute, matching how 开启时间_解析 is shown. The
 			// checks above cap this at 15 * 6 + 5 = 95.
-			int ls_i = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框_单开时间.内容())).mul(ByteVariant.getByteVariant((byte)6)).getInteger();
+			int ls_i = u8f6cu6362u64cdu4f5c.到整数(编辑框_单开时间.内容()) * 6;
 			ls_i = ls_i + u8f6cu6362u64cdu4f5c.到整数(编辑框_单开时间秒.内容());
 			String ls_i_txt = "";
 			// Pads to two characters so the command keeps a fixed width; 7 becomes "07".
-			if (IntegerVariant.getIntegerVariant(ls_i).cmp(ByteVariant.getByteVariant((byte)10)) < 0)
+			if (ls_i < 10)
 			{
 				ls_i_txt = "0" + u8f6cu6362u64cdu4f5c.整数到文本(ls_i);
 			}
@@ -397,23 +397,23 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 			// index 0 give "07" + "37" + "1".
 			String 单开_txt = u6587u672cu64cdu4f5c.取文本左边(整数型转文本返回参数长度(u516cu7528u6a21u5757.间隔时间_解析[u516cu7528u6a21u5757.A_index][u516cu7528u6a21u5757.A_index_cj], 0), 2);
 			单开_txt = 单开_txt + ls_i_txt;
-			单开_txt = 单开_txt + u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.A_index_cj).add(ByteVariant.getByteVariant((byte)1)).getLong())), 1);
+			单开_txt = 单开_txt + u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(u516cu7528u6a21u5757.A_index_cj + 1)), 1);
 			// Anything other than 2 + 2 + 1 characters is rejected. A negative entry, for example,
 			// widens the time part past two characters.
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(单开_txt)).cmp(ByteVariant.getByteVariant((byte)5)) == 0)
+			if (u6587u672cu64cdu4f5c.取文本长度(单开_txt) == 5)
 			{
 				// ls_i is reused as the loop counter; its value already lives in ls_i_txt.
-				int ls_i_max = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(单开_txt)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+				int ls_i_max = u6587u672cu64cdu4f5c.取文本长度(单开_txt) - 1;
 				for (ls_i = 0; ls_i <= ls_i_max; ++ls_i)
 				{
 					// Each character must lie between "0" and "F" by text comparison. This rejects
 					// the "--" that an out-of-range interval produces, so nothing is sent for it.
-					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.文本比较(u6587u672cu64cdu4f5c.取文本中间(单开_txt, ls_i, 1), "F")).cmp(ByteVariant.getByteVariant((byte)0)) > 0)
+					if (u6587u672cu64cdu4f5c.文本比较(u6587u672cu64cdu4f5c.取文本中间(单开_txt, ls_i, 1), "F") > 0)
 					{
 						u5bf9u8bddu6846u7c7b.信息框("提示", "输入数据格式有误", "确定");
 						return;
 					}
-					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.文本比较(u6587u672cu64cdu4f5c.取文本中间(单开_txt, ls_i, 1), "0")).cmp(ByteVariant.getByteVariant((byte)0)) < 0)
+					if (u6587u672cu64cdu4f5c.文本比较(u6587u672cu64cdu4f5c.取文本中间(单开_txt, ls_i, 1), "0") < 0)
 					{
 						u5bf9u8bddu6846u7c7b.信息框("提示", "输入数据格式有误", "确定");
 						return;

@@ -205,8 +205,7 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
   public void 更新所有状态显示(){
     if(状态更新_en){
       // 1.在线/离线显示
-      if( IntegerVariant.getIntegerVariant(
-              u516cu7528u6a21u5757.状态_在线计时[u516cu7528u6a21u5757.A_index]).cmp( ByteVariant.getByteVariant( (byte)0))>0){
+      if( u516cu7528u6a21u5757.状态_在线计时[u516cu7528u6a21u5757.A_index] > 0){
         // Any positive online counter counts as online. Zero or a negative value shows 离线.
         标签_在线离线.标题("在线");
         标签_在线离线.字体颜色(0xFF00FF00);
@@ -216,29 +215,23 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
       }
       int 临时变量值;
       // 2.信号强度显示 (BIT7:信号有/无, BIT0-6:强度)
-      if( IntegerVariant.getIntegerVariant(
-              u4f4du8fd0u7b97.位与(
+      if( u4f4du8fd0u7b97.位与(
                       u516cu7528u6a21u5757.状态_信号值[u516cu7528u6a21u5757.A_index],
-                      0x80)).cmp( ByteVariant.getByteVariant( (byte)0))>0){
+                      0x80) > 0){
         // With bit 7 set, the strength is the low 7 bits, 0..127.
         临时变量值 = u4f4du8fd0u7b97.位与(u516cu7528u6a21u5757.状态_信号值[u516cu7528u6a21u5757.A_index],0x7F);
         // 强度减2后按28级换算为百分比
-        if( IntegerVariant.getIntegerVariant( 临时变量值).cmp( ByteVariant.getByteVariant( (byte)2))>0){
+        if( 临时变量值 > 2){
           // Values of 2 and below become 0 before scaling.
-          临时变量值 = IntegerVariant.getIntegerVariant(
-                  临时变量值).sub( ByteVariant.getByteVariant( (byte)2)).getInteger();
+          临时变量值 = 临时变量值 - 2;
         }else{
         临时变量值 = 0;}
         // The result is (strength - 2) * 100 / 28. For example, raw 0x90 gives 16, then 14 * 100 /
         // 28 = 50, shown as "50%". Raw 0x9E gives 30, then 28 * 100 / 28 = 100. A strength of 9
         // gives 7 * 100 / 28 = 25.
-        临时变量值 = IntegerVariant.getIntegerVariant(
-                IntegerVariant.getIntegerVariant(
-                        临时变量值).mul( ByteVariant.getByteVariant( (byte)100)).getInteger())
-                .idiv( ByteVariant.getByteVariant( (byte)28)).getInteger();
+        临时变量值 = 临时变量值 * 100 / 28;
         // 上限100%
-        if( IntegerVariant.getIntegerVariant(
-                临时变量值).cmp( ByteVariant.getByteVariant( (byte)100))>0){
+        if( 临时变量值 > 100){
         // Any strength above 30 scales past 100. For example, 127 gives 125 * 100 / 28 = 446, so
         // the value is clamped to 100.
         临时变量值 = 100;}
@@ -252,10 +245,9 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
         this.标签_信号.字体颜色((int) 0xFFD0D0D0);
       }
       // 3.水泵运行状态显示 (BIT0: 1=运行, 0=停止)
-      if( IntegerVariant.getIntegerVariant(
-              u4f4du8fd0u7b97.位与(
+      if( u4f4du8fd0u7b97.位与(
                       u516cu7528u6a21u5757.状态_字节2[u516cu7528u6a21u5757.A_index],
-                      0x01)).cmp( ByteVariant.getByteVariant( (byte)0))>0){
+                      0x01) > 0){
         // Bit 0 of 状态_字节2 selects the LED image. The same bit drives the rotor animation in
         // 时钟_旋转$周期事件.
         this.图片框_水泵.图像("led_y.png");
@@ -264,11 +256,10 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
       }
       // 4.温度显示处理 (BIT7: 1=负数, 0=正数; BIT0-6: 温度值)
       临时变量值 = u516cu7528u6a21u5757.状态_温度[u516cu7528u6a21u5757.A_index];
-      if( IntegerVariant.getIntegerVariant(
-              u4f4du8fd0u7b97.位与( 临时变量值,0x80)).cmp( ByteVariant.getByteVariant( (byte)0))>0){
+      if( u4f4du8fd0u7b97.位与( 临时变量值,0x80) > 0){
         // 负数：提取低7位并显示负号
         临时变量值 = u4f4du8fd0u7b97.位与( 临时变量值,0x7F);
-        if( IntegerVariant.getIntegerVariant( 临时变量值).cmp( ByteVariant.getByteVariant( (byte)99))>0){
+        if( 临时变量值 > 99){
           // Only negative magnitudes above 99 are replaced by "--". A value with bit 7 clear is
           // printed unmasked and without the 99 limit.
           this.标签_温度1.标题("--");
@@ -280,10 +271,9 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
       // 选择框勾选时, 用户手动编辑状态标签, 不自动更新
       if( !选择框1.选中()){
         // 5.1 记忆开关 (BIT0: 1=关, 0=开)
-        if( IntegerVariant.getIntegerVariant(
-                u4f4du8fd0u7b97.位与(
+        if( u4f4du8fd0u7b97.位与(
                         u516cu7528u6a21u5757.状态_字节1[u516cu7528u6a21u5757.A_index],
-                        0x01)).cmp( ByteVariant.getByteVariant( (byte)0))>0){
+                        0x01) > 0){
           // Bit 0 of 状态_字节1 has the opposite sense to the other two flags: set means 记忆关.
           // 设置状态打包_cl relies on the same mapping and compares exact titles, so the strings written
           // here must match the ones it tests.
@@ -295,10 +285,9 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
           this.标签_记忆.字体颜色( 0xFFFFFFFF);
         }
         // 5.2 回复开关 (BIT1: 1=开, 0=关)
-        if( IntegerVariant.getIntegerVariant(
-                u4f4du8fd0u7b97.位与(
+        if( u4f4du8fd0u7b97.位与(
                         u516cu7528u6a21u5757.状态_字节1[u516cu7528u6a21u5757.A_index],
-                        0x02)).cmp( ByteVariant.getByteVariant( (byte)0))>0){
+                        0x02) > 0){
           this.标签_回复.标题("回复开");
           this.标签_回复.字体颜色( 0xFFFFFFFF);
         }else{
@@ -306,10 +295,9 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
           this.标签_回复.字体颜色((int) 0xFFD0D0D0);
         }
         // 5.3 点动开关 (BIT5: 1=开, 0=关)
-        if( IntegerVariant.getIntegerVariant(
-                u4f4du8fd0u7b97.位与(
+        if( u4f4du8fd0u7b97.位与(
                         u516cu7528u6a21u5757.状态_字节1[u516cu7528u6a21u5757.A_index],
-                        0x20)).cmp( ByteVariant.getByteVariant( (byte)0))>0){
+                        0x20) > 0){
           this.标签_点动.标题("点动开");
           // 开启时显示白色
           this.标签_点动.字体颜色( 0xFFFFFFFF);
@@ -340,7 +328,7 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
     // The dialog buttons are passed as 取消 then 确定. Any result other than 0 is taken as
     // confirmation. Unchecking 选择框1 afterwards hands the three labels back to the periodic
     // refresh.
-    if( IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("信息","确定设置吗？","取消","确定")).cmp( ByteVariant.getByteVariant( (byte)0))!=0){
+    if( u5bf9u8bddu6846u7c7b.信息框2("信息","确定设置吗？","取消","确定") != 0){
       设置状态打包_cl();
       选择框1.选中(false);
     }
@@ -361,12 +349,10 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
       临时状态值 = 1;
     }
     if( this.标签_回复.标题().equals("回复开")){
-      临时状态值 = IntegerVariant.getIntegerVariant(
-              临时状态值).add( ByteVariant.getByteVariant( (byte)2)).getInteger();
+      临时状态值 = 临时状态值 + 2;
     }
     if( this.标签_点动.标题().equals("点动开")){
-      临时状态值 = IntegerVariant.getIntegerVariant(
-              临时状态值).add( ByteVariant.getByteVariant( (byte)32)).getInteger();
+      临时状态值 = 临时状态值 + 32;
     }
     // The possible sums are 0..3 and 32..35, which are sent as hex 00..03 and 20..23. The upper-casing
     // therefore changes nothing with the current bits and matters only if more bits are added.
@@ -476,10 +462,9 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
    */
   public void 时钟_旋转$周期事件(){
     // 旋转动画：循环切换 xz1, xz2, xz3
-    if( IntegerVariant.getIntegerVariant(
-            u4f4du8fd0u7b97.位与(
+    if( u4f4du8fd0u7b97.位与(
                     u516cu7528u6a21u5757.状态_字节2[u516cu7528u6a21u5757.A_index],
-                    0x01)).cmp( ByteVariant.getByteVariant( (byte)0))>0){
+                    0x01) > 0){
       // 当前旋转计数
       int count = this.旋转计数;
       // 显示对应状态的旋转图
@@ -500,12 +485,10 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
         this.图片框_xz3.可视(false);
       }
       // 下一次循环 (0->1->2->0...)
-      this.旋转计数 = IntegerVariant.getIntegerVariant(
-              this.旋转计数).add( ByteVariant.getByteVariant( (byte)1)).getInteger();
+      this.旋转计数 = this.旋转计数 + 1;
       // Wraps 3 back to 0, keeping the counter in 0..2. A counter outside that range only skips
       // the frame change for that tick.
-      if( IntegerVariant.getIntegerVariant(
-              this.旋转计数).cmp( ByteVariant.getByteVariant( (byte)2))>0){
+      if( this.旋转计数 > 2){
       this.旋转计数 = 0;}
     }else{
       // 停止运行时，重置计数并显示默认状态
@@ -518,7 +501,7 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
 
   public void 窗口_水泵$触摸手势(int 手势类型){
     // Only gesture type 3 is handled. It repeats the refresh request of 图片框_刷新$被单击.
-    if( IntegerVariant.getIntegerVariant(手势类型).cmp( ByteVariant.getByteVariant( (byte)3))==0){
+    if( 手势类型 == 3){
       时钟_刷新.时钟周期(2000);
       图片框_刷新.可视(false);
       进度圈1.可视(true);

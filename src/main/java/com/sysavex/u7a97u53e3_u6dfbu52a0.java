@@ -96,13 +96,13 @@ public class u7a97u53e3_u6dfbu52a0 extends u7a97u53e3Impl{
         // The checks run in this order and only the first one that fails is reported. The limit
         // check rejects only when the count is above 28, so a count of 28 still passes and writes
         // slot 28, which allows at most 29 hosts.
-        if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主机数量_count).cmp(ByteVariant.getByteVariant((byte)28))>0){
+        if(u516cu7528u6a21u5757.主机数量_count > 28){
             u5bf9u8bddu6846u7c7b.信息框("提示","添加棚达到上限！","确定");
-        }else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_ID.内容())).cmp(ByteVariant.getByteVariant((byte)4))!=0){
+        }else if(u6587u672cu64cdu4f5c.取文本长度(编辑框_ID.内容()) != 4){
             u5bf9u8bddu6846u7c7b.信息框("提示","ID输入格式有误","确定");
-        }else if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.查看是否添加过的ID(编辑框_ID.内容())).cmp(ByteVariant.getByteVariant((byte) -1))!=0){
+        }else if(u516cu7528u6a21u5757.查看是否添加过的ID(编辑框_ID.内容()) != -1){
             u5bf9u8bddu6846u7c7b.信息框("提示","该控制器已经存在","确定");
-        }else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_密码.内容())).cmp(ByteVariant.getByteVariant((byte)6))!=0){
+        }else if(u6587u672cu64cdu4f5c.取文本长度(编辑框_密码.内容()) != 6){
             u5bf9u8bddu6846u7c7b.信息框("提示","密码位数不对","确定");
         }else {
             // Writes at index 主机数量_count before that count is raised below. The count is therefore
@@ -115,12 +115,12 @@ public class u7a97u53e3_u6dfbu52a0 extends u7a97u53e3Impl{
             u9ad8u7ea7u5217u8868u6846 高级列表框 = (u9ad8u7ea7u5217u8868u6846) u5e94u7528u64cdu4f5c.读取对象("保存高级列表框1");
             // The row title counts from 1 while the slot counts from 0, so with a count of 0 the
             // row reads "主机1".
-            高级列表框.添加项目("house.png", "主机" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主机数量_count).add(ByteVariant.getByteVariant((byte)1)).getInteger()), 编辑框_位置.内容(), "", "");
+            高级列表框.添加项目("house.png", "主机" + u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.主机数量_count + 1), 编辑框_位置.内容(), "", "");
             u516cu7528u6a21u5757.保存主机ID及相关设置(编辑框_ID.内容(), 编辑框_密码.内容(), 编辑框_位置.内容(), u516cu7528u6a21u5757.主机数量_count);
             // The increment must come after the array writes and after 保存主机ID及相关设置, which take the
             // old value as the slot index. Moving it earlier would put each new host one slot
             // higher and leave slot 0 empty.
-            u516cu7528u6a21u5757.主机数量_count=IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主机数量_count).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+            u516cu7528u6a21u5757.主机数量_count=u516cu7528u6a21u5757.主机数量_count + 1;
             // Saves the count as text after the increment, so the stored value is the number of
             // hosts, e.g. "1" after the first add. It is written only on the success path, so
             // rejected input leaves it unchanged.

@@ -126,8 +126,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 	 * "89".
 	 */
 	public void 时钟1$周期事件() {
-		// cmp(...) == 0 means the text length equals 20.
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度((u516cu7528u6a21u5757.ICCID[u516cu7528u6a21u5757.A_index]))).cmp(ByteVariant.getByteVariant((byte) 20)) == 0)
+		if(u6587u672cu64cdu4f5c.取文本长度((u516cu7528u6a21u5757.ICCID[u516cu7528u6a21u5757.A_index])) == 20)
 		{
 			if((u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.ICCID[u516cu7528u6a21u5757.A_index],2)).equals("89") == false)
 			{

@@ -18,7 +18,7 @@ public abstract class Variant {
     return (int) getLong();
   }
 
-  /** True when the value is a whole number (byte, short or integer). */
+  /** True when the value is a whole number (byte or integer). */
   protected boolean isWhole() {
     return false;
   }
@@ -27,33 +27,8 @@ public abstract class Variant {
     return a.isWhole() && b.isWhole() ? IntegerVariant.getIntegerVariant((int) whole) : DoubleVariant.getDoubleVariant(real);
   }
 
-  public Variant add(Variant v) {
-    return of(this, v, getLong() + v.getLong(), getDouble() + v.getDouble());
-  }
-
-  public Variant sub(Variant v) {
-    return of(this, v, getLong() - v.getLong(), getDouble() - v.getDouble());
-  }
-
   public Variant mul(Variant v) {
     return of(this, v, getLong() * v.getLong(), getDouble() * v.getDouble());
-  }
-
-  /** Whole-number division, truncated toward zero. */
-  public Variant idiv(Variant v) {
-    return IntegerVariant.getIntegerVariant((int) (getLong() / v.getLong()));
-  }
-
-  public Variant mod(Variant v) {
-    return of(this, v, getLong() % v.getLong(), getDouble() % v.getDouble());
-  }
-
-  /** Below zero, zero or above zero as this value is less than, equal to or greater than v. */
-  public int cmp(Variant v) {
-    if (this instanceof StringVariant && v instanceof StringVariant) {
-      return getString().compareTo(v.getString());
-    }
-    return Double.compare(getDouble(), v.getDouble());
   }
 
   @Override

@@ -1,7 +1,7 @@
 // Stand-in for the E4A runtime (no registry serves it): written from this project's callers.
 package com.e4a.runtime.variants;
 
-/** A whole-number value: the common part of the byte, short and integer values. */
+/** A whole-number value: the common part of the byte and integer values. */
 abstract class WholeVariant extends Variant {
   private final long value;
 
