@@ -128,7 +128,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     初始化左菜单();
     加载状态栏通知();
     生成本机ID();
-    u5e94u7528u64cdu4f5c.保存对象("保存高级列表框1", (Object) 高级列表框1);
+    u5e94u7528u64cdu4f5c.保存对象("保存高级列表框1", 高级列表框1);
     初始化ICCID();
     // With the flag at 0, replies set the poll period to 9000 ms until the flag is set to 1.
     u516cu7528u6a21u5757.网络4G标志 = 0;
@@ -156,10 +156,10 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
   }
 
   public void 保存窗口要保存的内容() {
-    u5e94u7528u64cdu4f5c.保存对象("调试编辑框1", (Object) 编辑框1);
-    u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) this);
+    u5e94u7528u64cdu4f5c.保存对象("调试编辑框1", 编辑框1);
+    u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
     u5e94u7528u64cdu4f5c.保存客户("客户公用", (u5ba2u6237Impl) 客户1);
-    u5e94u7528u64cdu4f5c.保存对象("tcp全局时钟", (Object) 时钟1_tcp);
+    u5e94u7528u64cdu4f5c.保存对象("tcp全局时钟", 时钟1_tcp);
     u516cu7528u6a21u5757.读取主机设置参数();
   }
 
@@ -214,7 +214,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     if (键码 == 4) {
       // The first press only shows a prompt. A second press within 2000 of it, measured by 取启动时间,
       // ends the program. The stored time starts at 0, so the very first press always prompts.
-      if (u65f6u95f4u64cdu4f5c.取启动时间() - 返回键启动时间 > (short)2000) {
+      if (u65f6u95f4u64cdu4f5c.取启动时间() - 返回键启动时间 > 2000) {
         u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
         返回键启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
       } else {
@@ -232,7 +232,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_水泵") == null) {
       u5e94u7528u64cdu4f5c.保存窗口("窗口_水泵", new u7a97u53e3_u6c34u6cf5());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_水泵"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_水泵"));
   }
 
   public void 滑动菜单(int 距离) {
@@ -254,7 +254,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
       } else {
         // Each tick moves one fifth of the width: with width 300, 60 px per tick, so 5 ticks from
         // -300 to 0.
-        滑动菜单((int)(面板1.宽度() / (double)5));
+        滑动菜单(面板1.宽度() / 5);
       }
     } else {
       if (面板1.左边() <= 0 - 面板1.宽度()) {
@@ -262,7 +262,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         滑动菜单(0);
         时钟_划入划出.时钟周期(0);
       } else {
-        滑动菜单((int)(0 - 面板1.宽度() / (double)5));
+        滑动菜单(0 - 面板1.宽度() / 5);
       }
     }
   }
@@ -271,14 +271,14 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_关于") == null) {
       u5e94u7528u64cdu4f5c.保存窗口("窗口_关于", new u7a97u53e3_u5173u4e8e());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_关于"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_关于"));
   }
 
   public void 切换窗口4子程序() {
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
       u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
   }
 
   public void 主窗口1$切换完毕() {
@@ -327,7 +327,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     if (u516cu7528u6a21u5757.页面标识 == 3) {
       // On page 3 the request targets the pair holding the viewed slave: slave 7 gives 7 / 2 = 3,
       // and the request asks for index 6.
-      u516cu7528u6a21u5757.查看从机索引 = (int)(u516cu7528u6a21u5757.A_index_cj / (double)2);
+      u516cu7528u6a21u5757.查看从机索引 = u516cu7528u6a21u5757.A_index_cj / 2;
     }
     String 查看临时索引;
     // The index is doubled before it is sent, so requests name the even slaves 0, 2, ..., 14 as
@@ -384,19 +384,18 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
       // a byte offset. The two agree only while everything before the marker decodes one byte per
       // character.
       yuhui_start_addr = u6587u672cu64cdu4f5c.寻找文本(u8f6cu6362u64cdu4f5c.字节到文本(rebuf, "GBK"), "YUHUI", 0);
-      u5b57u8282u96c6u64cdu4f5c.取字节集长度(rebuf);
       // The command is three characters at offset 21. The payload starts at offset 27 for STA and
       // offset 26 for the others.
-      rebuf_txt = u8f6cu6362u64cdu4f5c.字节到文本((byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(rebuf, yuhui_start_addr + 21, 3), "GBK");
+      rebuf_txt = u8f6cu6362u64cdu4f5c.字节到文本(u5b57u8282u96c6u64cdu4f5c.取字节集中间(rebuf, yuhui_start_addr + 21, 3), "GBK");
       if (rebuf_txt.equals("STA")) {
         // 61 bytes are hex text, and Status_cl converts them to binary before use.
-        rebuf_ls = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(rebuf, yuhui_start_addr + 27, 61);
+        rebuf_ls = u5b57u8282u96c6u64cdu4f5c.取字节集中间(rebuf, yuhui_start_addr + 27, 61);
 
         Status_cl(rebuf_ls);
 
       } else if (rebuf_txt.equals("Icc")) {
 
-        rebuf_ls = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(rebuf, yuhui_start_addr + 26, 20);
+        rebuf_ls = u5b57u8282u96c6u64cdu4f5c.取字节集中间(rebuf, yuhui_start_addr + 26, 20);
         // The ICCID goes to the host in A_index, so a reply that arrives after the selection
         // changes is stored under the new host.
         u516cu7528u6a21u5757.ICCID[u516cu7528u6a21u5757.A_index] = u8f6cu6362u64cdu4f5c.字节到文本(rebuf_ls, "GBK");
@@ -409,7 +408,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         }
         u5bf9u8bddu6846u7c7b.信息框("信息", "操作成功!", "确定");
       } else if (rebuf_txt.equals("Rec")) {
-        rebuf_ls = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(rebuf, yuhui_start_addr + 26, 2);
+        rebuf_ls = u5b57u8282u96c6u64cdu4f5c.取字节集中间(rebuf, yuhui_start_addr + 26, 2);
         u516cu7528u6a21u5757.搜索阶段 = 0;
         u5bf9u8bddu6846u7c7b.信息框("信息", "频率设置为：" + u8f6cu6362u64cdu4f5c.字节到文本(rebuf_ls, "GBK"), "确定");
       }
@@ -421,7 +420,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     byte[] rebuf_ls11;
     int machina_number_zj;
 
-    rebuf_ls11 = (byte[]) 合并字节集(rebuf_ls1);
+    rebuf_ls11 = 合并字节集(rebuf_ls1);
     调试输出_编辑框1(u8f6cu6362u64cdu4f5c.字节集到十六进制(rebuf_ls11) + "\r\n");
     // Two 14-byte slave records need indexes up to 27, so anything shorter is dropped before any
     // shared array is written.
@@ -515,7 +514,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     }
     // The result starts as the first (len / 2) + 1 input bytes and is overwritten in place. Worked
     // example: "51A" (3 chars) gives 2 bytes, [0] = 5 and [1] = (1 << 4) + 10 = 26 = 0x1A.
-    合并字节集 = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集左边(rebuf_lsa, (bye_len / 2) + 1);
+    合并字节集 = u5b57u8282u96c6u64cdu4f5c.取字节集左边(rebuf_lsa, (bye_len / 2) + 1);
 
     // Input bytes are ASCII hex digits. Codes above 57 ('9') are letters, so 'A' (65) - 55 = 10;
     // digits use '0' (48), so '7' - 48 = 7. The first character alone becomes byte 0, with a value
@@ -569,12 +568,12 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     }
     // The checksum covers everything from the marker up to the 7-byte trailer. For a 60-byte
     // packet with the marker at 0, that is bytes 0 to 52.
-    rebuf_ls2_m = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(rebuf_m, yuhui_start_addr_m, len_byes_m - yuhui_start_addr_m - 7);
-    rebuf_ls2_m1 = (byte[]) u516cu7528u6a21u5757.check_sum(rebuf_ls2_m);
+    rebuf_ls2_m = u5b57u8282u96c6u64cdu4f5c.取字节集中间(rebuf_m, yuhui_start_addr_m, len_byes_m - yuhui_start_addr_m - 7);
+    rebuf_ls2_m1 = u516cu7528u6a21u5757.check_sum(rebuf_ls2_m);
 
     // The trailer is 5 checksum bytes followed by 2 bytes that are not checked; all 5 must match
     // the computed value.
-    rebuf_ls1_m = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(rebuf_m, len_byes_m - 7, 5);
+    rebuf_ls1_m = u5b57u8282u96c6u64cdu4f5c.取字节集中间(rebuf_m, len_byes_m - 7, 5);
     if (rebuf_ls2_m1 == null || rebuf_ls1_m == null || rebuf_ls2_m1.length < 5 || rebuf_ls1_m.length < 5) {
       return false;
     }
@@ -592,8 +591,8 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
 
     // Bytes 15 to 20 after the marker carry the password. Only the first 6 bytes of the stored
     // password are compared, so a longer stored password still matches on its prefix.
-    rebuf_ls2_m1 = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(rebuf_m, yuhui_start_addr_m + 15, 6);
-    rebuf_ls1_m = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.主机_password[u516cu7528u6a21u5757.A_index], "GBK");
+    rebuf_ls2_m1 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(rebuf_m, yuhui_start_addr_m + 15, 6);
+    rebuf_ls1_m = u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.主机_password[u516cu7528u6a21u5757.A_index], "GBK");
     // A stored password shorter than 6 GBK bytes makes every packet fail here.
     if (rebuf_ls2_m1 == null || rebuf_ls1_m == null || rebuf_ls2_m1.length < 6 || rebuf_ls1_m.length < 6) {
       return false;
@@ -637,7 +636,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
         u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
   }
 
@@ -658,7 +657,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_添加") == null) {
       u5e94u7528u64cdu4f5c.保存窗口("窗口_添加", new u7a97u53e3_u6dfbu52a0());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_添加"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_添加"));
   }
 
   public void 标签4$被单击() {
@@ -670,7 +669,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
       u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
   }
 
   public void 时钟_离线$周期事件() {
@@ -691,7 +690,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
 
   public void $define() {
 
-    主窗口1 = (u7a97u53e3) this;
+    主窗口1 = this;
     主窗口1.标题("大棚放风机");
     主窗口1.背景颜色(-1);
     主窗口1.布局(IntegerVariant.getIntegerVariant(4));

@@ -3,7 +3,6 @@ package com.sysavex;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n37.u5ba2u6237;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.u5b57u8282u96c6u64cdu4f5c;
@@ -252,8 +251,7 @@ static {
     //---------------------------TCP推送信息-------------------------------------------
 
     public static void TCP命令推送(String 推送指令) {
-        u5ba2u6237 客户公用_ls = (u5ba2u6237) u5e94u7528u64cdu4f5c.读取客户("客户公用");
-        客户公用_ls = (u5ba2u6237) 客户公用_ls;
+        u5ba2u6237 客户公用_ls = u5e94u7528u64cdu4f5c.读取客户("客户公用");
         if (!客户公用_ls.取连接状态()) {
             客户公用_ls.连接服务器(服务器地址(), 50000, 2000);
         } else {//------------发送API命令
@@ -277,11 +275,9 @@ static {
             //上述命令直接发送，其余命令先弹窗确认
             if (文本比较结果 != 0
                     || u5bf9u8bddu6846u7c7b.信息框2("提示", "是否确定操作？", "取消", "确定") != 0) {
-                byte[] bs = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节("", "GBK");
-                byte[] bs1 = (byte[]) 数据包头();
-                byte[] bs2 = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(bs1, 数据包内容(推送指令));
+                byte[] bs1 = 数据包头();
+                byte[] bs2 = u6570u7ec4u64cdu4f5c.合并字节数组(bs1, 数据包内容(推送指令));
                 客户公用_ls.发送数据(bs2);
-                u7f16u8f91u6846 调试编辑框_ls = (u7f16u8f91u6846) u5e94u7528u64cdu4f5c.读取对象("调试编辑框1");
             }
         }
     }
@@ -298,29 +294,26 @@ static {
         if (A_index > 主机数量_count) {
             A_index = 0;
         }
-        byte[] bs = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节("", "GBK");
-        byte[] bs1 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节("Ds", "GBK");
-        bs1 = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(bs1, u8f6cu6362u64cdu4f5c.文本到字节(本机_ID, "GBK"));
-        bs1 = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(bs1, u8f6cu6362u64cdu4f5c.文本到字节("001BSTYCP", "GBK"));
-        bs1 = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(bs1, u5b57u8282u96c6u64cdu4f5c.取字节集左边(u8f6cu6362u64cdu4f5c.文本到字节(主机_ID[A_index], "GBK"), 4));//当前访问主机ID
-        return (byte[]) bs1;
+        byte[] bs1 = u8f6cu6362u64cdu4f5c.文本到字节("Ds", "GBK");
+        bs1 = u6570u7ec4u64cdu4f5c.合并字节数组(bs1, u8f6cu6362u64cdu4f5c.文本到字节(本机_ID, "GBK"));
+        bs1 = u6570u7ec4u64cdu4f5c.合并字节数组(bs1, u8f6cu6362u64cdu4f5c.文本到字节("001BSTYCP", "GBK"));
+        bs1 = u6570u7ec4u64cdu4f5c.合并字节数组(bs1, u5b57u8282u96c6u64cdu4f5c.取字节集左边(u8f6cu6362u64cdu4f5c.文本到字节(主机_ID[A_index], "GBK"), 4));//当前访问主机ID
+        return bs1;
     }
 
     //发布数据包内容函数
 
     public static byte[] 数据包内容(String code) {
-        byte[] bs = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节("", "GBK");
-        byte[] bs1 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节("", "GBK");
-        byte[] bs2 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节("038", "GBK");
-        byte[] out_bs = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节("YUHUIDs", "GBK");
-        out_bs = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(out_bs, u8f6cu6362u64cdu4f5c.文本到字节(本机_ID, "GBK"));
-        out_bs = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(out_bs, u5b57u8282u96c6u64cdu4f5c.取字节集左边(u8f6cu6362u64cdu4f5c.文本到字节(主机_password[A_index], "GBK"), 6));
-        out_bs = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(out_bs, u8f6cu6362u64cdu4f5c.文本到字节(code, "GBK"));
+        byte[] bs2 = u8f6cu6362u64cdu4f5c.文本到字节("038", "GBK");
+        byte[] out_bs = u8f6cu6362u64cdu4f5c.文本到字节("YUHUIDs", "GBK");
+        out_bs = u6570u7ec4u64cdu4f5c.合并字节数组(out_bs, u8f6cu6362u64cdu4f5c.文本到字节(本机_ID, "GBK"));
+        out_bs = u6570u7ec4u64cdu4f5c.合并字节数组(out_bs, u5b57u8282u96c6u64cdu4f5c.取字节集左边(u8f6cu6362u64cdu4f5c.文本到字节(主机_password[A_index], "GBK"), 6));
+        out_bs = u6570u7ec4u64cdu4f5c.合并字节数组(out_bs, u8f6cu6362u64cdu4f5c.文本到字节(code, "GBK"));
 
-        out_bs = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(out_bs, check_sum((byte[]) out_bs));
-        out_bs = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(out_bs, u8f6cu6362u64cdu4f5c.文本到字节("\r\n", "GBK"));
+        out_bs = u6570u7ec4u64cdu4f5c.合并字节数组(out_bs, check_sum(out_bs));
+        out_bs = u6570u7ec4u64cdu4f5c.合并字节数组(out_bs, u8f6cu6362u64cdu4f5c.文本到字节("\r\n", "GBK"));
 
-        int len = u5b57u8282u96c6u64cdu4f5c.取字节集长度((byte[]) out_bs);
+        int len = u5b57u8282u96c6u64cdu4f5c.取字节集长度(out_bs);
         String len_txt;
         if (len < 100) {
             len_txt = "0" + u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(len), 2);
@@ -328,20 +321,20 @@ static {
             len_txt = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(len), 3);
         }
 
-        out_bs = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(bs2, out_bs);
+        out_bs = u6570u7ec4u64cdu4f5c.合并字节数组(bs2, out_bs);
 
-        byte[] len_byes = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(len_txt, "GBK");
+        byte[] len_byes = u8f6cu6362u64cdu4f5c.文本到字节(len_txt, "GBK");
         out_bs[0] = len_byes[0];
         out_bs[1] = len_byes[1];
         out_bs[2] = len_byes[2];
 
-        return (byte[]) out_bs;
+        return out_bs;
 
     }
 
     public static byte[] check_sum(byte[] 入口数据) {
         int sum = 0;
-        for (int l = 0, u = u5b57u8282u96c6u64cdu4f5c.取字节集长度((byte[]) 入口数据) - 1; l <= u; l++) {
+        for (int l = 0, u = u5b57u8282u96c6u64cdu4f5c.取字节集长度(入口数据) - 1; l <= u; l++) {
             sum = sum + 入口数据[l];
         }
         int sum_len = u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(sum)) - 2;
@@ -350,14 +343,13 @@ static {
             sum_txt = sum_txt + "0";
         }
         sum_txt = sum_txt + u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(sum), sum_len);
-        return (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(sum_txt, "GBK");
+        return u8f6cu6362u64cdu4f5c.文本到字节(sum_txt, "GBK");
     }
 
     //-------------------------设置全局时钟---------------------------
 
     public static void 重置TCP时钟周期(int news_timer) {
         u65f6u949f tcp全局时钟_ls = (u65f6u949f) u5e94u7528u64cdu4f5c.读取对象("tcp全局时钟");
-        tcp全局时钟_ls = (u65f6u949f) tcp全局时钟_ls;
         tcp全局时钟_ls.时钟周期(news_timer);
     }
 

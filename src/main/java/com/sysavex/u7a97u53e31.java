@@ -379,7 +379,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	private void 应用操作切换主窗口() {
 		// The target window is looked up by the name "主窗口" at the moment of switching.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
     /**
@@ -953,9 +953,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// The window is created once and kept under its name, so later clicks reuse the same
 		// instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl)new HostSettingsWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口2",new HostSettingsWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	public void 事件监听器_从机底图$被单击(int 组件索引){
@@ -966,9 +966,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// Must be set before switching so window 3 knows which slave was clicked.
 		u516cu7528u6a21u5757.A_index_cj=组件索引;
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl)new u7a97u53e33());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
 
 	public void 按钮_全开$被单击() {
@@ -1050,7 +1050,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	public void 标签7$被单击() {
 		// 回主页
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public void 按钮2$被单击() {

@@ -152,7 +152,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 		// 窗口1 is created only on first use and then reused from the store, so it keeps its state
 		// between visits.
 		if (null == u5e94u7528u64cdu4f5c.读取窗口("窗口1")) { u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31()); };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 	public void 标签2$被单击()
 	{
@@ -433,7 +433,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 	{
 		// 窗口5 is created only once, as with 窗口1.
 		if (null == u5e94u7528u64cdu4f5c.读取窗口("窗口5")) { u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35()); };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 	}
 	public void 编辑框_单开时间$内容被改变(String 新内容)
 	{

@@ -37,7 +37,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
     }
 
     public void 返回主窗口(){
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 标签_返回$被单击(){
@@ -50,7 +50,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
     }
 
     public void $define(){
-        窗口4 = (u7a97u53e3)this;
+        窗口4 = this;
         窗口4.标题("E4A");
         窗口4.背景颜色(-16744256);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));

@@ -198,7 +198,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		if( u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 
 	}
 

@@ -36,7 +36,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
     }
 
     public void 返回主窗口(){
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 标签_返回$被单击(){
@@ -49,7 +49,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
     }
 
     public void $define(){
-        窗口_关于 = (u7a97u53e3)this;
+        窗口_关于 = this;
         窗口_关于.标题("E4A");
         窗口_关于.背景颜色(-16744256);
         窗口_关于.布局(IntegerVariant.getIntegerVariant(4));

@@ -166,7 +166,7 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
   }
 
   public void 标签2$被单击(){
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
   }
 
   public void 窗口_水泵$按下某键(int 键码, BooleanReferenceParameter 屏蔽){
@@ -176,7 +176,7 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
     switch(键码){
       case 4:
       // 返回键：回到主窗口
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
       break;
     }
     屏蔽.set(屏蔽值);
@@ -429,8 +429,8 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
   public void 图片框_设置$被单击(){
     // The settings window is built on first use and stored under "窗口_设置". Later clicks reuse that
     // instance.
-    if( u5e94u7528u64cdu4f5c.读取窗口("窗口_设置")==null)u5e94u7528u64cdu4f5c.保存窗口("窗口_设置",(u7a97u53e3Impl)new u7a97u53e3_u8bbeu7f6e());
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+    if( u5e94u7528u64cdu4f5c.读取窗口("窗口_设置")==null)u5e94u7528u64cdu4f5c.保存窗口("窗口_设置",new u7a97u53e3_u8bbeu7f6e());
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
   }
 
   public void 图片框_刷新$被单击(){
@@ -527,7 +527,7 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
    * height, 按钮_开泵 gets left 100, top 1582, width 313 and height 176.
    */
   public void $define(){
-    窗口_水泵=(u7a97u53e3) this;
+    窗口_水泵=this;
     窗口_水泵.标题("E4A");
     窗口_水泵.背景颜色( 0xFFFFFFFF);
     窗口_水泵.布局( IntegerVariant.getIntegerVariant( 4));

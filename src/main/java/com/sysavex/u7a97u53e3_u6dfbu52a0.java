@@ -81,7 +81,7 @@ public class u7a97u53e3_u6dfbu52a0 extends u7a97u53e3Impl{
      */
     public void 返回主窗口(){
         // Looks up the window stored under the name "主窗口"; the cast expects it to be a 窗口.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**
@@ -143,7 +143,7 @@ public class u7a97u53e3_u6dfbu52a0 extends u7a97u53e3Impl{
     public void $define(){
         // Static reference to this instance. Each construction overwrites it, so it always points
         // at the most recently built window.
-        窗口_添加 = (u7a97u53e3)this;
+        窗口_添加 = this;
         窗口_添加.标题("E4A");
         窗口_添加.背景颜色(-16744256);
         窗口_添加.布局(IntegerVariant.getIntegerVariant(4));

@@ -63,8 +63,8 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 	 * reused, so its state survives trips back and forth.
 	 */
 	public void 返回窗口_水泵() {
-		if(u5e94u7528u64cdu4f5c.读取窗口(("窗口_水泵"))==null){u5e94u7528u64cdu4f5c.保存窗口(("窗口_水泵"),(u7a97u53e3Impl) new u7a97u53e3_u6c34u6cf5());}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("窗口_水泵")));
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_水泵")==null){u5e94u7528u64cdu4f5c.保存窗口(("窗口_水泵"),new u7a97u53e3_u6c34u6cf5());}
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_水泵"));
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 	 */
 	public void $define() {
 		//1.初始化组件
-		窗口_设置 = (u7a97u53e3) this;
+		窗口_设置 = this;
 		窗口_设置.标题("E4A");
 		窗口_设置.背景颜色(-1);
 		窗口_设置.布局(IntegerVariant.getIntegerVariant(4));
