@@ -1,5 +1,6 @@
 package com.sysavex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -74,19 +75,13 @@ public class HostSettingsWindow extends u7a97u53e3Impl {
     }
 
 
-    /**
-     * 功能屏蔽 is read and written back unchanged, so this handler never alters whether the key's
-     * default action is blocked.
-     */
     public void 窗口2$按下某键(int 键码,final BooleanReferenceParameter 功能屏蔽) {
         //首个参数[键码]为当前按下的按键的Android键值
-        boolean 屏蔽 = 功能屏蔽.get();
 		// 4 is Android's back key, which here behaves like the "< 返回" label.
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			//返回窗口1
 			返回窗口1();
 		}
-		功能屏蔽.set(屏蔽);
     }
     
     /**

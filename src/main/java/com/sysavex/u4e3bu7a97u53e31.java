@@ -1,5 +1,6 @@
 package com.sysavex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -208,10 +209,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
   }
 
   public void 主窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-    // The block flag is read and written back unchanged, so this handler never changes whether the
-    // key is blocked.
-    boolean 屏蔽值 = 屏蔽.get();
-    if (键码 == 4) {
+    if (键码 == KeyEvent.KEYCODE_BACK) {
       // The first press only shows a prompt. A second press within 2000 of it, measured by 取启动时间,
       // ends the program. The stored time starts at 0, so the very first press always prompts.
       if (u65f6u95f4u64cdu4f5c.取启动时间() - 返回键启动时间 > 2000) {
@@ -221,7 +219,6 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.结束程序();
       }
     }
-    屏蔽.set(屏蔽值);
   }
 
   public void 高级列表框1$表项被单击(int 项目索引) {

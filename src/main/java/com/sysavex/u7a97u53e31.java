@@ -1,4 +1,5 @@
 package com.sysavex;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -365,16 +366,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	 */
 	public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter 保留参数1) {
 		// 按下任意键盘按键时触发，参数“键代码”表示所按下按键的代码，和“保留参数1”屏蔽按键默认功能
-		boolean 屏蔽 = 保留参数1.get();
 		switch (键代码)
 		{
-		case 4: // 返回键
+		case KeyEvent.KEYCODE_BACK: // 返回键
 			应用操作切换主窗口();
 			break;
 		}
-		// The flag is written back with the value it came in with, so this handler never changes
-		// whether the key's default action is blocked.
-		保留参数1.set(屏蔽);
 	}
 
 	private void 应用操作切换主窗口() {

@@ -1,5 +1,6 @@
 package com.sysavex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -28,12 +29,10 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
     public u6807u7b7e 标签_返回;
 
     public void 窗口4$按下某键(int 键码, BooleanReferenceParameter 屏蔽){
-        boolean 屏蔽值 = 屏蔽.get();
         // 返回键：回到主窗口
-        if(键码==4){
+        if(键码==KeyEvent.KEYCODE_BACK){
             返回主窗口();
         }
-        屏蔽.set(屏蔽值);
     }
 
     public void 返回主窗口(){

@@ -1,5 +1,6 @@
 package com.sysavex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -169,20 +170,17 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is the Android back key. 屏蔽参数 is written back with the value it came in with, so
-	 * this handler never changes it.
+	 * Key code 4 is the Android back key.
 	 */
-	public void 窗口5$按下某键(int 健码, BooleanReferenceParameter 屏蔽参数) {
+	public void 窗口5$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		/**
 		 * 按下某键
 		 */
 
-		boolean 屏蔽 = 屏蔽参数.get();
 		//如果返回键被按下 跳转回窗口3
-		if(健码 == 4) {
+		if(键码 == KeyEvent.KEYCODE_BACK) {
 			返回窗口3();
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.sysavex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -170,16 +171,13 @@ public class u7a97u53e3_u6c34u6cf5 extends u7a97u53e3Impl {
   }
 
   public void 窗口_水泵$按下某键(int 键码, BooleanReferenceParameter 屏蔽){
-    // The flag is read and then written back unchanged, so a key press here never alters it. Only
-    // key code 4, the Android back key, is acted on.
-    boolean 屏蔽值 = 屏蔽.get();
+    // Only key code 4, the Android back key, is acted on.
     switch(键码){
-      case 4:
+      case KeyEvent.KEYCODE_BACK:
       // 返回键：回到主窗口
       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
       break;
     }
-    屏蔽.set(屏蔽值);
   }
 
   public void 按钮_正常$被单击(){

@@ -1,5 +1,6 @@
 package com.sysavex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -65,14 +66,10 @@ public class u7a97u53e3_u6dfbu52a0 extends u7a97u53e3Impl{
             int 键码,
             BooleanReferenceParameter 屏蔽
     ){
-        // The blocking flag is read and then written back unchanged, so this handler never changes
-        // whether the key press is blocked.
-        boolean 屏蔽值 = 屏蔽.get();
         // Key code 4 is the Android back key, which returns to the main window here.
-        if(键码==4){
+        if(键码==KeyEvent.KEYCODE_BACK){
             返回主窗口();
         }
-        屏蔽.set(屏蔽值);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.sysavex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -108,15 +109,13 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * 屏蔽 is written back with the value it came in with. This handler never blocks a key, so the
-	 * default handling still runs after key 4 switches windows.
+	 * This handler never blocks a key, so the default handling still runs after key 4 switches
+	 * windows.
 	 */
 	public void 窗口_设置$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		boolean blockme=屏蔽.get();
 		// 4 为返回键
-		if(键码 == 4){返回窗口_水泵();
+		if(键码 == KeyEvent.KEYCODE_BACK){返回窗口_水泵();
 }
-		屏蔽.set(blockme);
 	}
 
 	/**
