@@ -294,9 +294,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     u516cu7528u6a21u5757.A_index = 0;
     if (u516cu7528u6a21u5757.主机数量_count >= 1) {
       int 最大索引 = u516cu7528u6a21u5757.主机数量_count - 1;
-      for (int 变量名 = 0; 变量名 <= 最大索引; 变量名++) {
+      for (int 项目索引 = 0; 项目索引 <= 最大索引; 项目索引++) {
         u516cu7528u6a21u5757.读取主机设置参数();
-        高级列表框1.置项目信息(变量名, u516cu7528u6a21u5757.主机_位置[u516cu7528u6a21u5757.A_index]);
+        高级列表框1.置项目信息(项目索引, u516cu7528u6a21u5757.主机_位置[u516cu7528u6a21u5757.A_index]);
         u516cu7528u6a21u5757.A_index = u516cu7528u6a21u5757.A_index + 1;
       }
 
@@ -525,18 +525,18 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     // Only full pairs after the first character are converted; the k + 1 < bye_len bound stops
     // before an unpaired last character. An odd length of 2n + 1 gives exactly n + 1 converted
     // bytes; the 61 characters of an STA reply give 31 bytes, indexes 0 to 30.
-    for (int 变量名 = 1; 变量名 <= bye_len / 2 && k + 1 < bye_len && 变量名 < 合并字节集.length;变量名++){
+    for (int 字节索引 = 1; 字节索引 <= bye_len / 2 && k + 1 < bye_len && 字节索引 < 合并字节集.length;字节索引++){
       if (rebuf_lsa[k] > 57) {
         // The first character of a pair is the high nibble and the second is added as the low
         // nibble.
-        合并字节集[变量名] = ConvHelpers.integer2byte(u4f4du8fd0u7b97.位左移(rebuf_lsa[k] - 55, 4));
+        合并字节集[字节索引] = ConvHelpers.integer2byte(u4f4du8fd0u7b97.位左移(rebuf_lsa[k] - 55, 4));
       } else {
-        合并字节集[变量名] = ConvHelpers.integer2byte(u4f4du8fd0u7b97.位左移(rebuf_lsa[k] - 48, 4));
+        合并字节集[字节索引] = ConvHelpers.integer2byte(u4f4du8fd0u7b97.位左移(rebuf_lsa[k] - 48, 4));
       };
       if (rebuf_lsa[k + 1] > 57) {
-        合并字节集[变量名] = (byte) (合并字节集[变量名] + (rebuf_lsa[k + 1] - 55));
+        合并字节集[字节索引] = (byte) (合并字节集[字节索引] + (rebuf_lsa[k + 1] - 55));
       } else {
-        合并字节集[变量名] = (byte) (合并字节集[变量名] + (rebuf_lsa[k + 1] - 48));
+        合并字节集[字节索引] = (byte) (合并字节集[字节索引] + (rebuf_lsa[k + 1] - 48));
       };
       k = k + 2;
     }
@@ -672,9 +672,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
   public void 时钟_离线$周期事件() {
     // The counters are decremented down to 0 and never below. A counter still above 0 means a
     // status reply came within the last 60 ticks.
-    for (int 变量名 = 0; 变量名 <= 49; 变量名++) {
-      if (u516cu7528u6a21u5757.状态_在线计时[变量名] > 0) {
-        u516cu7528u6a21u5757.状态_在线计时[变量名] = u516cu7528u6a21u5757.状态_在线计时[变量名] - 1;
+    for (int 主机索引 = 0; 主机索引 <= 49; 主机索引++) {
+      if (u516cu7528u6a21u5757.状态_在线计时[主机索引] > 0) {
+        u516cu7528u6a21u5757.状态_在线计时[主机索引] = u516cu7528u6a21u5757.状态_在线计时[主机索引] - 1;
       };
     }
   }

@@ -200,8 +200,8 @@ static {
                 棚数量[A_index][16] = 1;
                 棚数量[A_index][0] = 16;
             }
-            int integer = 棚数量[A_index][16] - 1;
-            for (int l = 0; l <= integer; l++) {
+            int 最大下标 = 棚数量[A_index][16] - 1;
+            for (int l = 0; l <= 最大下标; l++) {
                 棚数量[A_index][l] = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("棚内值_" + u8f6cu6362u64cdu4f5c.整数到文本(A_index) + u8f6cu6362u64cdu4f5c.整数到文本(l)).getInteger();
             }
 
